@@ -11,4 +11,8 @@ public abstract class Checks {
     public static final void illegalState(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

@@ -17,7 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import za.co.solsano.files.App;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StorageVolumes {
     /**
@@ -37,7 +44,7 @@ public final class StorageVolumes {
      * Returns the selection text and one argument per extension, in the same order. Example:
      * ["jpg", "png"] gives the arguments ["%.jpg", "%.png"].
      */
-    public static Pair buildSelection(List extensions) {
+    public static Pair<String, String[]> buildSelection(List extensions) {
         String selection = ListChunker.joinToString(extensions, " OR ", null, null, new Transform(2), 30);
         ArrayList conditionals = new ArrayList<>(CollectionUtils.sizeOrDefault(extensions));
         final Iterator iterator = extensions.iterator();
@@ -96,7 +103,7 @@ public final class StorageVolumes {
      * Returns files newest first by modification time and stops after limit files. A limit of zero
      * or less yields an empty list.
      */
-    public static ArrayList queryRecentFiles(App app, String selection, String[] selectionArgs, int limit) {
+    public static ArrayList<File> queryRecentFiles(Context app, String selection, String[] selectionArgs, int limit) {
         ArrayList list = new ArrayList<>();
         String sortOrder = "date_modified ".concat("DESC");
         Cursor cursor = app.getContentResolver()
@@ -157,24 +164,10 @@ public final class StorageVolumes {
     public static Flow scanFlow(File dir, String label, ScanFilter depth, boolean entry) {
         label.getClass();
         depth.getClass();
-        final FileScanner listing = new FileScanner(label, entry, depth, dir, null);
-        final PathBuilder flow = new PathBuilder(26, listing);
-        CoroutineDispatcher dispatcher = Dispatchers.IO;
-        DispatcherContext context = MainDispatchers.main;
-        // The context must not carry a job. This is checked before the scan flow is wrapped.
-        if (context.get(Alignment.JOB_KEY) != null) {
-            String message = "Flow context cannot contain job in it. Had " + context;
-            throw new IllegalArgumentException(message.toString());
-        }
-        // A non-empty context makes the scan run on that context. A channel flow is fused rather
-        // than wrapped in a second channel.
-        if (context != EmptyCoroutineContext.INSTANCE) {
-            if (flow instanceof ChannelFlow) {
-                return ChannelFlows.fuse((ChannelFlow) flow, context, 0, null, 6);
-            }
-            return new ChannelFlowAdapter(flow, context, -3, BufferPolicy.SUSPEND);
-        }
-        return flow;
+        final FileScanner listing = new FileScanner(label, entry, depth, dir);
+        // flow { listing(this) }.flowOn(Dispatchers.IO)
+        Function2<Object, Object, Object> block = (collector, continuation) -> listing.invoke((FlowCollector) collector, (Continuation) continuation);
+        return FlowKt.flowOn(FlowKt.flow((Function2) block), Dispatchers.getIO());
     }
 
     // Picks the volume with the longest root that contains the path.
@@ -285,8 +278,8 @@ public final class StorageVolumes {
             Object outcome;
             try {
                 StatFs stat = new StatFs(key2);
-                outcome = new StorageInfo((String) val.first, new File(key2), stat.getTotalBytes(), stat.getAvailableBytes(),
-                        (Boolean) val.second, AlertDialog.areEqual(key2, root.getAbsolutePath()));
+                outcome = new StorageInfo((String) val.getFirst(), new File(key2), stat.getTotalBytes(), stat.getAvailableBytes(),
+                        (Boolean) val.getSecond(), AlertDialog.areEqual(key2, root.getAbsolutePath()));
             } catch (Throwable t) {
                 // A volume whose StatFs fails is left out of the result instead of failing the
                 // whole listing.
@@ -300,6 +293,7 @@ public final class StorageVolumes {
                 result.add(storage2);
             }
         }
+        volumeList = result;
         return result;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed
 
+import android.content.Context
 import android.os.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import za.co.solsano.files.App
 
 suspend fun refreshFiles(
         fileList: ProgressReporter,
@@ -13,7 +13,7 @@ suspend fun refreshFiles(
         fileList.report(if (showHidden) 1f else 0.8f, callback)
     }
 
-suspend fun listFiles(fileType: FileType, app: App, includeHidden: Boolean): List<FileEntry> {
+suspend fun listFiles(fileType: FileType, app: Context, includeHidden: Boolean): List<FileEntry> {
         if (fileType == FileType.Downloads) {
             val downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             // The directory scan runs on the IO dispatcher, and a null result becomes an empty

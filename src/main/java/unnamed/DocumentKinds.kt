@@ -1,0 +1,5 @@
+package unnamed
+
+object DocumentKinds {
+    val kinds: Set<FileKind> = setOf(FileKind.Document, FileKind.Text, FileKind.Code)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for {@link ViewMode}. */
+public interface FileListMode {
+    ViewMode Large = ViewMode.Large;
+    ViewMode Medium = ViewMode.Medium;
+    ViewMode Details = ViewMode.Details;
+}

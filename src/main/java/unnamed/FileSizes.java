@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileSizes {
+    private FileSizes() {
+    }
+
+    /** Bytes of a file, or of everything below a folder. */
+    public static long size(File file) {
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long total = 0L;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += size(child);
+            }
+        }
+        return total;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object HomeLocation : VirtualLocation {
+    override fun path(): String? = null
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where a tab is. [path] is the folder behind it, or null where there is none. */
+interface Location {
+    fun path(): String?
+}

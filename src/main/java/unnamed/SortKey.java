@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum SortKey {
+    Name,
+    Size,
+    Date,
+    Type
+}

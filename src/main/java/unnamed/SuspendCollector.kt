@@ -1,0 +1,3 @@
+package unnamed
+
+typealias SuspendCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
