@@ -73,7 +73,7 @@ class FileScanJob(
         if (batches.element % 200 == 0) {
             bytesSink.update(bytes.element)
             fileSink.update(files.element)
-            directorySink.update(dirs.element)
+            directorySink.update(dirs.element - entries.count { it.isDirectory })
         }
     }
 }

@@ -11,8 +11,8 @@ public final class PathUtils2 {
         return StringsKt.trimStart(s, new char[]{c});
     }
 
-    public static String trimEnd(String s, char c) {
-        return StringsKt.trimEnd(s, new char[]{c});
+    public static String trim(String s, char c) {
+        return StringsKt.trim(s, new char[]{c});
     }
 
     /** path with the root cut off its front (removePrefix). */

@@ -89,7 +89,7 @@ public final class StorageVolumes {
             if (info != null) {
                 String absPath = info.root.getAbsolutePath();
                 absPath.getClass();
-                String suffix = PathUtils2.trimEnd(PathUtils2.relativeTo(absPath, path), '/');
+                String suffix = PathUtils2.trim(PathUtils2.relativeTo(absPath, path), '/');
                 if (suffix.length() == 0) {
                     return info.label;
                 }
