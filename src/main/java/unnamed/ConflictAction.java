@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ConflictAction {
+    Replace,
+    Skip,
+    KeepBoth
+}
