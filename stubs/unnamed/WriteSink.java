@@ -1,0 +1,5 @@
+// Stands in for okio's Sink; no members are called.
+package unnamed;
+
+public interface WriteSink {
+}
