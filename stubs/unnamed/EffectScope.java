@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.Unit;
+
+// Stands in for kotlin.Unit: INSTANCE is the real Unit object.
+public final class EffectScope {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}
