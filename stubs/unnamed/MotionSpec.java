@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for compose animation-core AnimationSpec.
+public interface MotionSpec {
+}
