@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class EventChannel {
     /**
      * The buffer uses DROP_OLDEST, so when it is full the oldest event is discarded and emitters

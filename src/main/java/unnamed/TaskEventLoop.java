@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class TaskEventLoop extends CoroutineDispatcher {
     public TaskDeque taskQueue;
     public long refCount;
@@ -8,7 +10,6 @@ public abstract class TaskEventLoop extends CoroutineDispatcher {
         int i = 0;
         ZERO = i;
     }
-    @Override
     public final CoroutineDispatcher limitedParallelism(int i) {
         // The argument is validated, but this same loop is returned regardless of its value.
         ParallelismChecks.check(i);
