@@ -18,7 +18,7 @@ public final class EntryPrefixFilter implements ContinuationFunction {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         List items = this.items;
         switch (variant) {

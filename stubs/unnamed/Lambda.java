@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.Lambda, the base of compiled Kotlin lambdas (arity given).
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
