@@ -1,0 +1,6 @@
+// Stands in for compose-ui's Modifier under the name FileInfoContent uses (the chain itself is Pipeline).
+package unnamed;
+
+public interface Modifier extends Pipeline {
+    Modifier Companion = ModifierCompanion.EMPTY;
+}
