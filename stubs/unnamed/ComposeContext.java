@@ -10,7 +10,7 @@ public interface ComposeContext {
 
     void startReplaceableGroup(int key);
 
-    void endReplaceableGroup();
+    void endReplaceableGroup(boolean node);
 
     boolean changed(Object value);
 

@@ -81,8 +81,8 @@ public final class Composer implements ComposeContext, UiComposer {
         endGroup(node);
     }
 
-    public void endReplaceableGroup() {
-        endGroup(false);
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
     }
 
     public boolean changed(Object value) {

@@ -14,7 +14,7 @@ public final class LazyProviderHolder implements RememberCallbacks {
     public final void onRemembered() {
         // The instance is fetched only on remember. An abandoned holder never had one, so there is
         // nothing to release.
-        this.instance = (LazyInstance) this.provider.get(ComposeEffects.scopeKey);
+        this.instance = (LazyInstance) this.provider.invoke(ComposeEffects.scopeKey);
     }
 
     @Override

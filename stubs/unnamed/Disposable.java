@@ -1,0 +1,5 @@
+// Stands in for the library interface ObjectMapDisposer implements (no member of it is called).
+package unnamed;
+
+public interface Disposable {
+}

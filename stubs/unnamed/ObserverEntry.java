@@ -1,0 +1,6 @@
+// Stands in for the runtime's RememberObserverHolder (the wrapped observer).
+package unnamed;
+
+public final class ObserverEntry {
+    public ManagedResource observer;
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-ui's ToggleableState.
+package unnamed;
+
+public enum TriState {
+    On, Off, Indeterminate
+}
