@@ -45,6 +45,19 @@ public final class Composer implements ComposeContext, UiComposer {
         return shouldExecute(parametersChanged, flags);
     }
 
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** The scope to hand the restart block to, or null when nothing read in the group can change. */
+    public RestartScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();

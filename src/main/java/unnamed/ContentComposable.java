@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements SuspendFunction2 {
     public final boolean checked;
     public final ContinuationFunction onCheckedChange;
