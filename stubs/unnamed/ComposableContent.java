@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ComposableContent implements Function2<Object, Object, Object> {
     public final int key;
@@ -41,11 +42,12 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return lambda.invoke(p1, p2, p3, p4, p5, real(composer), changed);
     }
 
-    /** Hands the block the adapter in place of the real composer the runtime passes. */
-    static final class AdaptedBlock implements Function2, Function3, Function7 {
+    /** Hands the block the adapter in place of the real composer the runtime passes; it has the block's arity. */
+    static final class AdaptedBlock extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function7 {
         final Object block;
 
         AdaptedBlock(Object block) {
+            super(TypeIntrinsics.getFunctionArity(block));
             this.block = block;
         }
 

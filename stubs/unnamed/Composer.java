@@ -128,6 +128,10 @@ public final class Composer implements ComposeContext, UiComposer {
         return real.consume(local);
     }
 
+    public CompositionContext currentCompositionLocalScope() {
+        return new CompositionContext(real.getCurrentCompositionLocalMap());
+    }
+
     public void startNode() {
         real.startNode();
         sync();

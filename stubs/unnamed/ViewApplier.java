@@ -1,13 +1,32 @@
 // Stands in for compose-ui's UiApplier: applies the composition's node changes to Android views under a root ViewGroup.
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.AbstractApplier;
+import java.util.ArrayDeque;
 
 public final class ViewApplier extends AbstractApplier<View> {
+    private static final ArrayDeque<Context> applying = new ArrayDeque<>();
+
     public ViewApplier(ViewGroup root) {
         super(root);
+    }
+
+    /** The context of the views being applied, for node factories that take no arguments. */
+    public static Context context() {
+        return applying.peek();
+    }
+
+    @Override
+    public void onBeginChanges() {
+        applying.push(getRoot().getContext());
+    }
+
+    @Override
+    public void onEndChanges() {
+        applying.pop();
     }
 
     @Override

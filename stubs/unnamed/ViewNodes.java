@@ -46,21 +46,26 @@ public final class ViewNodes {
             c.useNode();
         }
         real.<Object, View>apply(modifier, (view, m) -> {
-            view.setOnClickListener(null);
-            view.setOnLongClickListener(null);
             update.invoke(view);
-            modifier.apply((acc, element) -> {
-                if (element instanceof ModifierElement) {
-                    ((ModifierElement) element).applyTo(view);
-                }
-                return acc;
-            }, null);
+            setModifier(view, modifier);
             return Unit.INSTANCE;
         });
         if (content != null) {
             content.invoke(c, 0);
         }
         c.endGroup(true);
+    }
+
+    /** Clears the view's listeners, then lets each element of the chain set what it carries. */
+    public static void setModifier(View view, Pipeline modifier) {
+        view.setOnClickListener(null);
+        view.setOnLongClickListener(null);
+        modifier.apply((acc, element) -> {
+            if (element instanceof ModifierElement) {
+                ((ModifierElement) element).applyTo(view);
+            }
+            return acc;
+        }, null);
     }
 
     public static void text(String text, Pipeline modifier, Object composer, int changed) {

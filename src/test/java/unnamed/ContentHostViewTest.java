@@ -6,9 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,32 +20,31 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class ContentHostViewTest {
     @Test
-    public void composesIntoViewsAndRecomposesAfterStateWrite() {
+    public void selectionItemComposesItsTextAndRecomposesAfterAClick() {
         MutableState2 label = StateFactory.of("Name");
         int[] clicks = {0};
-        ContentHostView host = new ContentHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new ComposableContent(1, (SuspendFunction2) (composer, changed) -> {
+        ComposableContent item = new ComposableContent(2, (Function3<Object, Object, Object, Object>) (value, composer, changed) -> {
             Pipeline clickable = ViewHandlers.clickable(ModifierCompanion.EMPTY, true, () -> {
                 clicks[0]++;
-                label.setValue("Size");
+                label.setValue(value + " (" + clicks[0] + ")");
                 return Unit.INSTANCE;
             }, null);
-            ViewNodes.layout(ViewNodes.ROW, clickable, (SuspendFunction2) (c, ch) -> {
-                ViewNodes.text((String) label.getValue(), ModifierCompanion.EMPTY, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            ViewNodes.text((String) label.getValue(), clickable, composer, 0);
             return Unit.INSTANCE;
-        }, true));
+        }, true);
+        SelectionState selection = new SelectionState("Name");
+        ContentHostView host = new ContentHostView(RuntimeEnvironment.getApplication());
+        host.setContent(new ComposableContent(1, (SuspendFunction2) (composer, changed) ->
+                new ComposableSelectionLambda(selection, new ColorScheme(), "Name", item).invoke(composer, 0), true));
 
-        LinearLayout row = (LinearLayout) host.getChildAt(0);
-        TextView text = (TextView) row.getChildAt(0);
+        TextView text = (TextView) ((ViewGroup) host.getChildAt(0)).getChildAt(0);
         assertEquals("Name", text.getText().toString());
-        assertTrue(row.isClickable());
+        assertTrue(text.isClickable());
 
-        row.performClick();
+        text.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, clicks[0]);
-        assertEquals("Size", ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals("Name (1)", ((TextView) ((ViewGroup) host.getChildAt(0)).getChildAt(0)).getText().toString());
         host.disposeComposition();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one selectable item. It compares the current selection with this item's value and animates
  * between the selected and unselected look.

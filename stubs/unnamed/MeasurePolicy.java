@@ -1,0 +1,10 @@
+// Stands in for compose-ui's MeasurePolicy: only which layout the node is (row, column or box); nothing is measured.
+package unnamed;
+
+public final class MeasurePolicy {
+    public final int kind;
+
+    public MeasurePolicy(int kind) {
+        this.kind = kind;
+    }
+}

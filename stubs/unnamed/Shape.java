@@ -1,0 +1,5 @@
+// Stands in for compose-ui's Shape (nothing is drawn).
+package unnamed;
+
+public interface Shape {
+}
