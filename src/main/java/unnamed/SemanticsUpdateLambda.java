@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the action: 0 stores a value, 1 queues an action, and any other mode attaches the
  * holder to the scope.

@@ -1,0 +1,5 @@
+// Stands in for the runtime's CompositionContext as SubcomposeLayoutState stores it.
+package unnamed;
+
+public class SemanticsValue {
+}
