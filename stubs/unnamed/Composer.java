@@ -98,6 +98,18 @@ public final class Composer implements ComposeContext, UiComposer {
         endGroup(node);
     }
 
+    public void startDefaults() {
+        real.startDefaults();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
     public boolean changed(Object value) {
         return real.changed(value);
     }
