@@ -91,6 +91,22 @@ public final class ViewNodes {
         }, modifier, content, composer, changed);
     }
 
+    /** A lazy list or grid: a vertical LinearLayout that composes every item content declares, each in a group keyed by its key. */
+    public static void lazyList(Pipeline modifier, Function1<LazyItems, ?> content, Object composer, int changed) {
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        layout(COLUMN, modifier, (Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.runtime.Composer real = Composer.of(c).real;
+            for (int i = 0; i < items.contents.size(); i++) {
+                Object key = items.keys.get(i);
+                real.startMovableGroup(0x4c617a79, key != null ? key : i);
+                items.contents.get(i).invoke(c, 0);
+                real.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
+
     public static void button(Function0 onClick, Pipeline modifier, boolean enabled, Function2 content, Object composer, int changed) {
         layout(ROW, ViewHandlers.clickable(modifier, enabled, onClick, null), content, composer, changed);
     }
