@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public interface ComposeContext {
-    boolean shouldExecute(int parametersChanged, boolean flags);
+    boolean shouldExecute(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();
 

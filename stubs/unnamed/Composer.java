@@ -27,22 +27,22 @@ public final class Composer implements ComposeContext, UiComposer {
         compositeKey = compoundKeyHash;
     }
 
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        boolean r = real.shouldExecute(flags, parametersChanged);
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        boolean r = real.shouldExecute(parametersChanged, flags);
         sync();
         return r;
     }
 
-    public boolean shouldCompose(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
-    public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
-    public boolean shouldRender(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
     }
 
     public Composer startRestartGroup(int key) {

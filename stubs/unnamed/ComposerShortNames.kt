@@ -22,7 +22,7 @@ object qn1 {
 }
 
 fun pp.X(key: Int): pp = startRestartGroup(key)
-fun pp.O(parametersChanged: Int, flags: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+fun pp.O(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(flags, parametersChanged)
 fun pp.R() = skipToGroupEnd()
 fun pp.r(): yf1? = endRestartGroup()
 fun pp.W(key: Int) = startReplaceGroup(key)

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 public interface UiComposer {
-    boolean shouldRender(int parametersChanged, boolean flags);
+    boolean shouldRender(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();
 
