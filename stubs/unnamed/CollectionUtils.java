@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
-// Stands in for Kotlin stdlib collection and math functions (kotlin.collections, kotlin.math).
+// Stands in for Kotlin stdlib collection and math functions (kotlin.collections, kotlin.math) and graphicsLayer.
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
@@ -32,5 +32,10 @@ public final class CollectionUtils {
 
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    // graphicsLayer: nothing is drawn, so the modifier is unchanged.
+    public static Pipeline layer(Pipeline modifier, ContinuationFunction block) {
+        return modifier;
     }
 }

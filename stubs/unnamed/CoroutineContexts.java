@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands in for the default bodies of kotlin.coroutines.CoroutineContext and its Element (DefaultImpls).
+// Stands in for the default bodies of kotlin.coroutines.CoroutineContext and its Element (DefaultImpls), and the runtime's updateChangedFlags.
 public final class CoroutineContexts {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
@@ -14,5 +14,10 @@ public final class CoroutineContexts {
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // The runtime's updateChangedFlags, under the same class name.
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

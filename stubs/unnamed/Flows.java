@@ -3,9 +3,13 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow(value).
+// Stands in for helpers the code calls through one merged class: MutableStateFlow(value) and a default shape.
 public final class Flows {
     public static MutableStateFlow newState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    // The default shape of layout calls (nothing is drawn).
+    public static final Shape defaultShape = new Shape() {
+    };
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin helpers the code reaches under this name. */
+// Stands in for helpers the code calls through one merged class (kotlin Intrinsics, closeFinally; members added as callers join).
 public final class AlertDialog {
     private AlertDialog() {
     }
