@@ -3,10 +3,21 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-// Stands in for kotlinx.coroutines.launch.
+// Stands in for kotlinx.coroutines.launch and kotlinx.coroutines' thread context functions.
 public final class ContextOps {
+    public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -11,6 +11,10 @@ public abstract class SuspendFrame implements SuspendContext {
         this.completion = completion;
     }
 
+    public final SuspendContext getCompletion() {
+        return completion;
+    }
+
     public abstract Object invokeSuspend(Object result);
 
     @Override

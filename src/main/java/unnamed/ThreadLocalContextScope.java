@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Continuation that saves a thread context and restores it when the coroutine resumes or completes
  * undispatched.
@@ -66,7 +70,7 @@ public final class ThreadLocalContextScope extends ScopedContinuation {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair) this.threadLocal.get();
             if (pair != null) {
-                ContextOps.restoreThreadContext((CoroutineContext) pair.first, pair.second);
+                ContextOps.restoreThreadContext((CoroutineContext) pair.getFirst(), pair.getSecond());
             }
             this.threadLocal.remove();
         }
