@@ -1,17 +1,17 @@
 package unnamed;
 
 import java.io.Closeable;
-
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands in for helpers the code calls through one merged class (kotlin Intrinsics, closeFinally; members added as callers join).
+// Stands in for Kotlin stdlib helpers (kotlin.jvm.internal.Intrinsics.areEqual, kotlin.io.CloseableKt.closeFinally).
 public final class AlertDialog {
-    private AlertDialog() {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
