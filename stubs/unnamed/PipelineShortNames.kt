@@ -1,0 +1,4 @@
+// Stands in for compose-ui's Modifier.then under R8's short name `c` (zx0 = Pipeline), as ComposeUiHelpers.kt calls it.
+package unnamed
+
+fun zx0.c(other: zx0): zx0 = chain(other)

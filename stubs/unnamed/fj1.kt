@@ -1,0 +1,6 @@
+// Stands in for foundation's RowScope.weight(1f) under R8's short name fj1.
+package unnamed
+
+object fj1 {
+    @JvmStatic fun a(): zx0 = qo0(1.0f, true)
+}

@@ -1,0 +1,19 @@
+// Stands in for R8's merged class g6: kind 19 is compose-ui's PathBuilder (nothing is drawn, so its commands keep no nodes).
+package unnamed
+
+class g6(@JvmField val kind: Int) {
+    @JvmField val e: ArrayList<x81> = ArrayList()
+
+    fun x(x: Float, y: Float) {}
+    fun v(x: Float, y: Float) {}
+    fun w(dx: Float, dy: Float) {}
+    fun t(dx: Float) {}
+    fun L(dy: Float) {}
+    fun s(x: Float) {}
+    fun K(y: Float) {}
+    fun n(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
+    fun o(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}
+    fun C(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {}
+    fun B(x1: Float, y1: Float, x2: Float, y2: Float) {}
+    fun l() {}
+}

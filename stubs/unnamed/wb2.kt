@@ -1,0 +1,7 @@
+// Stands in for compose-ui's RectangleShape (C) and a hover-elevation Dp (s) under R8's merged short name wb2.
+package unnamed
+
+object wb2 {
+    @JvmField val C: hq1 = hq1()
+    @JvmField val s: Float = 1.0f
+}
