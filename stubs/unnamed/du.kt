@@ -1,0 +1,15 @@
+// Stands in for R8's merged class du: material3's HorizontalDivider (c), Icons cache fields KeyboardArrowUp (e), MusicNote (g), SdCard (i), and the stdlib's coerceIn for Float (l) and Int (m).
+package unnamed
+
+object du {
+    @JvmField var e: qh0? = null
+    @JvmField var g: qh0? = null
+    @JvmField var i: qh0? = null
+
+    /** A divider: an empty box view. */
+    @JvmStatic fun c(modifier: zx0?, thickness: Float, color: Long, composer: pp, changed: Int, mask: Int) =
+        ViewNodes.layout(ViewNodes.BOX, modifier ?: wx0.b, null, composer, changed)
+
+    @JvmStatic fun l(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    @JvmStatic fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}

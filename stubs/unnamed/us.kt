@@ -1,0 +1,12 @@
+// Stands in for R8's merged class us: foundation's LazyColumn (g), the Icons cache field PhoneAndroid (h) and the FolderZip icon getter (x).
+package unnamed
+
+object us {
+    @JvmField var h: qh0? = null
+    @JvmStatic fun x(): qh0 = qh0("Outlined.FolderZip")
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every declared item composes. */
+    @JvmStatic fun g(modifier: zx0, state: sr0?, contentPadding: a71?, verticalArrangement: Any?, horizontalAlignment: Alignment?, flingBehavior: Any?,
+                     userScrollEnabled: Boolean, overscrollEffect: Any?, content: sd0, composer: pp, changed: Int, mask: Int) =
+        ViewNodes.lazyList(modifier, content, composer, changed)
+}

@@ -1,0 +1,7 @@
+// Stands in for material3's Icon(ImageVector) under R8's short name zg0: a view whose content description is the icon's name.
+package unnamed
+
+object zg0 {
+    @JvmStatic fun a(icon: qh0, contentDescription: String?, modifier: zx0, tint: Long, composer: pp, changed: Int, mask: Int) =
+        ViewNodes.icon(icon.name, modifier, composer, changed)
+}
