@@ -1,7 +1,18 @@
-// Stands in for foundation's background and border modifiers under R8's merged short name el0: nothing is drawn, so each returns its input.
+// Stands in for foundation's background and border modifiers (nothing is drawn, so each returns its input) and the runtime's CompositionLocalProvider (c) under R8's merged short name el0.
 package unnamed
+
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidedValue
 
 object el0 {
     @JvmStatic fun m(modifier: zx0, color: Long, shape: hq1): zx0 = modifier
     @JvmStatic fun o(modifier: zx0, width: Float, color: Long, shape: hq1): zx0 = modifier
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic fun c(values: Array<ProvidedValue<*>>, content: ko, composer: pp, changed: Int) {
+        val real = composer.real
+        real.startProviders(values)
+        content.render(composer, (changed shr 3) and 14)
+        real.endProviders()
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's merged class g6: kind 19 is compose-ui's PathBuilder (nothing is drawn, so its commands keep no nodes).
+// Stands in for R8's merged class g6: kind 19 is compose-ui's PathBuilder (nothing is drawn, so its commands keep no nodes); as foundation's ScrollConfig, i is the mouse-wheel scroll of an event (none: there is no wheel).
 package unnamed
 
 class g6(@JvmField val kind: Int) {
@@ -16,4 +16,6 @@ class g6(@JvmField val kind: Int) {
     fun C(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {}
     fun B(x1: Float, y1: Float, x2: Float, y2: Float) {}
     fun l() {}
+
+    fun i(scope: dx1, event: ub1): Long = 0L
 }

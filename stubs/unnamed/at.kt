@@ -1,0 +1,18 @@
+// Stands in for R8's merged class at: the Icons cache field Description (a), positionChange (G), material3's PullToRefreshBox (e) and a layout-coordinates bounds helper (j).
+package unnamed
+
+object at {
+    @JvmField var a: qh0? = null
+
+    /** positionChange: current minus previous position, zero once consumed unless ignoreConsumed. */
+    @JvmStatic fun G(change: bc1, ignoreConsumed: Boolean): Long =
+        if (!ignoreConsumed && change.b()) 0L else c31.e(change.c, change.g)
+
+    /** PullToRefreshBox: a box around content (nothing is drawn, so no indicator). */
+    @JvmStatic fun e(isRefreshing: Boolean, onRefresh: hd0, modifier: zx0, state: ye1, contentAlignment: Alignment?, indicator: Any?, content: ko,
+                     composer: pp, changed: Int) =
+        ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(dh.a, c, 0) }, composer, changed)
+
+    /** The coordinates' bounds in their own space (nothing is laid out: an empty rectangle). */
+    @JvmStatic fun j(coordinates: ln0, clipBounds: Boolean): kg1 = kg1(0.0f, 0.0f, 0.0f, 0.0f)
+}

@@ -1,0 +1,32 @@
+// Stands in for R8's merged class bm: the runtime's rememberComposableLambda (F), foundation's rememberScrollState (G) and horizontalScroll (K), graphicsLayer (u), material3's ShapeKeyTokens.CornerFull (i) and outlined border width (j), the stdlib's collectionSizeOrDefault (m).
+package unnamed
+
+object bm {
+    @JvmField val i: Int = 0
+    @JvmField val j: Float = 1.0f
+
+    /** A remembered composable lambda over block (a new one when block is a new object). */
+    @JvmStatic fun F(key: Int, block: Any, composer: pp): ko {
+        val stored = composer.L()
+        if (stored is ko && stored.block === block) {
+            return stored
+        }
+        val lambda = ko(key, block, true)
+        composer.g0(lambda)
+        return lambda
+    }
+
+    /** rememberScrollState(): nothing scrolls, so the state is only its position. */
+    @JvmStatic fun G(composer: pp): Any {
+        var state = composer.L()
+        if (state === jp.a) {
+            state = MutableState2(0)
+            composer.g0(state)
+        }
+        return state!!
+    }
+
+    @JvmStatic fun K(modifier: zx0, state: Any, reverseScrolling: Boolean): zx0 = modifier
+    @JvmStatic fun u(modifier: zx0, alpha: Float, shape: hq1?, mask: Int): zx0 = modifier
+    @JvmStatic fun m(items: Iterable<*>): Int = CollectionUtils.collectionSizeOrDefault(items)
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's LocalColorScheme (a), ColorScheme.fromToken (b) and ColorSchemeKeyTokens.value (c) under R8's short name om; nothing is drawn, so every token is black.
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+object om {
+    @JvmField val a: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
+    @JvmStatic fun b(scheme: mm, token: nm): Long = hm.b
+    @JvmStatic fun c(token: nm, composer: pp): Long = b(composer.j(a) as mm, token)
+}

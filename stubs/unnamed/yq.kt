@@ -1,0 +1,17 @@
+// Stands in for R8's merged class yq: the Icons cache field Download (c), the stdlib's addSuppressed (e) and the runtime-saveable's rememberSaveable (y, kept for the composition's life).
+package unnamed
+
+object yq {
+    @JvmField var c: qh0? = null
+
+    @JvmStatic fun e(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+
+    @JvmStatic fun y(inputs: Array<Any?>, saver: Any, init: hd0, composer: pp, changed: Int): Any? {
+        var value = composer.L()
+        if (value === jp.a) {
+            value = init.invoke()
+            composer.g0(value)
+        }
+        return value
+    }
+}
