@@ -1,0 +1,23 @@
+// Stands in for material3's DropdownMenu (a: a popup window while expanded) and DropdownMenuItem (b: a clickable row of leading icon and text) under R8's short name b8.
+package unnamed
+
+object b8 {
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: hd0, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: hq1,
+                     containerColor: Long, tonalElevation: Float, border: ug?, content: ko, composer: pp, changed: Int, mask: Int) {
+        composer.W(0x44726f70)
+        if (expanded) {
+            ViewNodes.popup(onDismissRequest, { c: Any?, ch: Any? ->
+                ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, { c2: Any?, ch2: Any? -> content.render(null, c2, 0) }, c, 0)
+            }, composer, changed)
+        }
+        composer.p(false)
+    }
+
+    @JvmStatic fun b(text: ko, onClick: hd0, modifier: zx0, leadingIcon: ko?, trailingIcon: ko?, enabled: Boolean, colors: Any?, contentPadding: a71?,
+                     composer: pp, changed: Int, mask: Int) =
+        ViewNodes.button(onClick, modifier, true, { c: Any?, ch: Any? ->
+            leadingIcon?.render(c, 0)
+            text.render(c, 0)
+            trailingIcon?.render(c, 0)
+        }, composer, changed)
+}

@@ -1,0 +1,8 @@
+// Stands in for material3's FilterChip under R8's short name dl (b): a selectable row showing its label.
+package unnamed
+
+object dl {
+    @JvmStatic fun b(selected: Boolean, onClick: hd0, label: ko, modifier: zx0?, enabled: Boolean, shape: hq1, colors: Any?, elevation: Any?, border: Any?,
+                     composer: pp, changed: Int) =
+        ViewNodes.layout(ViewNodes.ROW, ViewHandlers.selectable(modifier ?: wx0.b, selected, true, onClick), label, composer, changed)
+}

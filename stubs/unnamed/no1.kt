@@ -1,0 +1,6 @@
+// Stands in for compose-ui's Modifier.semantics under R8's short name no1 (a); there is no semantics tree, so the modifier is returned as it is.
+package unnamed
+
+object no1 {
+    @JvmStatic fun a(modifier: zx0, mergeDescendants: Boolean, properties: sd0): zx0 = modifier
+}

@@ -1,0 +1,16 @@
+// Stands in for the runtime's StateFlow.collectAsState under R8's short name pn1 (h): the real collectAsState on the adapter's composer.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class pn1 {
+    private pn1() {
+    }
+
+    public static State<Object> h(StateFlow<Object> flow, Object composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Composer.of(composer).real, 0, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for compose-animation's Animatable(initial, typeConverter) under R8's short name va: its state (c) holds the value; animations jump to their target.
+package unnamed
+
+class va(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) {
+    @JvmField val c: rb = rb(initialValue)
+}

@@ -1,0 +1,16 @@
+// Stands in for R8's merged class y42: material3's IconButton (h) and three app composables the first commit lacks: a card container (e), an entry's icon (f) and a file kind's icon (g), shown as icon views named by kind.
+package unnamed
+
+object y42 {
+    @JvmStatic fun h(onClick: hd0, modifier: zx0, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ko, composer: pp, changed: Int, mask: Int) =
+        ViewNodes.button(onClick, modifier, true, content, composer, changed)
+
+    @JvmStatic fun e(modifier: zx0?, content: ko, composer: pp, changed: Int) =
+        ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, content, composer, changed)
+
+    @JvmStatic fun f(entry: FileEntry, size: Float, modifier: zx0?, dimmed: Boolean, thumbnail: Boolean, composer: pp, changed: Int, mask: Int) =
+        ViewNodes.icon("FileKind." + entry.kind.name, modifier ?: wx0.b, composer, changed)
+
+    @JvmStatic fun g(kind: FileKind, extension: String, size: Float, modifier: zx0?, dimmed: Boolean, composer: pp, changed: Int, mask: Int) =
+        ViewNodes.icon("FileKind." + kind.name, modifier ?: wx0.b, composer, changed)
+}
