@@ -1,5 +1,7 @@
-// Stands in for material3's ColorScheme (ComposableSelectionLambda carries an animation spec under this type; no member is read there).
+// Stands in for material3's ColorScheme (ComposableSelectionLambda carries an animation spec under this type; no member is read there); `mm` in ComposeUiHelpers.kt reads the menu container colour (G) and caches outlined button colours in X.
 package unnamed;
 
 public class ColorScheme {
+    public long G;
+    public ki X;
 }

@@ -9,7 +9,7 @@ object el0 {
     @JvmStatic fun o(modifier: zx0, width: Float, color: Long, shape: hq1): zx0 = modifier
 
     @OptIn(InternalComposeApi::class)
-    @JvmStatic fun c(values: Array<ProvidedValue<*>>, content: ko, composer: pp, changed: Int) {
+    @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ko, composer: pp, changed: Int) {
         val real = composer.real
         real.startProviders(values)
         content.render(composer, (changed shr 3) and 14)
