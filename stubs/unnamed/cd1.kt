@@ -1,4 +1,4 @@
-// Stands in for foundation's PressInteraction.Press under R8's short name cd1.
+// Stands in for foundation's PressInteraction.Press under R8's short name cd1: the same class as PendingEvent.
 package unnamed
 
-class cd1 : sk0
+typealias cd1 = PendingEvent

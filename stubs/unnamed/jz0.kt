@@ -1,4 +1,4 @@
-// Stands in for foundation's MutableInteractionSource under R8's short name jz0: touch is the views', so no interactions are emitted.
+// Stands in for foundation's MutableInteractionSource under R8's short name jz0: the same class as EventChannel.
 package unnamed
 
-class jz0
+typealias jz0 = EventChannel

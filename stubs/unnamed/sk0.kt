@@ -1,4 +1,4 @@
-// Stands in for foundation's Interaction under R8's short name sk0.
+// Stands in for foundation's Interaction under R8's short name sk0: the same type as EventValue.
 package unnamed
 
-interface sk0
+typealias sk0 = EventValue
