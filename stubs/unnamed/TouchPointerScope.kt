@@ -1,0 +1,56 @@
+// Stands in for compose-ui's pointer input dispatch on one view: its MotionEvents become PointerEvents (ub1) that gesture code awaits through AwaitPointerEventScope (dx1); each event goes to the Main pass and then once to the Final pass.
+package unnamed
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import kotlinx.coroutines.channels.Channel
+
+class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
+    private val events = Channel<ub1>(Channel.UNLIMITED)
+    private val last = HashMap<Long, bc1>()
+    private var current: ub1? = null
+    private var finalPending = false
+
+    override suspend fun a(pass: vb1): ub1 {
+        val event = current
+        if (pass == vb1.Final && finalPending && event != null) {
+            finalPending = false
+            return event
+        }
+        val next = events.receive()
+        current = next
+        finalPending = pass != vb1.Final
+        return next
+    }
+
+    override fun f(): dx1.Config = object : dx1.Config {
+        override fun d(): Float = ViewConfiguration.get(view.context).scaledTouchSlop.toFloat()
+    }
+
+    /** Turns the event into one PointerEvent (press 1, release 2, move 3); clickable views keep their own click handling. */
+    override fun onTouch(v: View, event: MotionEvent): Boolean {
+        val action = event.actionMasked
+        val changes = ArrayList<bc1>(event.pointerCount)
+        for (index in 0 until event.pointerCount) {
+            val id = event.getPointerId(index).toLong()
+            val position = (event.getX(index).toRawBits().toLong() shl 32) or (event.getY(index).toRawBits().toLong() and 0xffffffffL)
+            val pressed = when (action) {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> false
+                MotionEvent.ACTION_POINTER_UP -> index != event.actionIndex
+                else -> true
+            }
+            val previous = last[id]
+            val change = bc1(id, position, pressed, previous?.c ?: position, previous?.d ?: false)
+            changes.add(change)
+            if (pressed) last[id] = change else last.remove(id)
+        }
+        val type = when (action) {
+            MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN -> 1
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> 2
+            else -> 3
+        }
+        events.trySend(ub1(changes, event.metaState, type))
+        return !v.isClickable && !v.isLongClickable
+    }
+}
