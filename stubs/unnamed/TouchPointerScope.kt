@@ -26,6 +26,14 @@ class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
 
     override fun f(): dx1.Config = object : dx1.Config {
         override fun d(): Float = ViewConfiguration.get(view.context).scaledTouchSlop.toFloat()
+
+        override fun timeoutMillis(): Long = ViewConfiguration.getLongPressTimeout().toLong()
+    }
+
+    override fun size(): Long = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
+
+    override val environment: dx1.Environment = object : dx1.Environment {
+        override val padding: Long = 0L
     }
 
     /** Turns the event into one PointerEvent (press 1, release 2, move 3); clickable views keep their own click handling. */
@@ -41,7 +49,13 @@ class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
                 else -> true
             }
             val previous = last[id]
-            val change = bc1(id, position, pressed, previous?.c ?: position, previous?.d ?: false)
+            val kind = when (event.getToolType(index)) {
+                MotionEvent.TOOL_TYPE_MOUSE -> 2
+                MotionEvent.TOOL_TYPE_STYLUS -> 3
+                MotionEvent.TOOL_TYPE_ERASER -> 4
+                else -> 1
+            }
+            val change = bc1(id, position, pressed, previous?.c ?: position, previous?.d ?: false, kind)
             changes.add(change)
             if (pressed) last[id] = change else last.remove(id)
         }
@@ -50,7 +64,7 @@ class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
             MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> 2
             else -> 3
         }
-        events.trySend(ub1(changes, event.metaState, type))
+        events.trySend(ub1(changes, event.metaState, type, event.buttonState))
         return !v.isClickable && !v.isLongClickable
     }
 }

@@ -1,12 +1,28 @@
-// Stands in for compose-ui's AwaitPointerEventScope under R8's short name dx1: awaitPointerEvent(pass) (a) and viewConfiguration (f, whose d() is the touch slop).
+// Stands in for compose-ui's AwaitPointerEventScope under R8's short name dx1 and as CoroutineScopeHolder (Await.kt): awaitPointerEvent(pass) (a, awaitEvent), viewConfiguration (f, config: touch slop d, long-press timeout timeoutMillis), size and extendedTouchPadding (environment.padding), as packed sizes.
 package unnamed
+
+typealias CoroutineScopeHolder = dx1
 
 interface dx1 {
     suspend fun a(pass: vb1): ub1
 
     fun f(): Config
 
+    fun size(): Long
+
+    val environment: Environment
+
+    suspend fun awaitEvent(pass: vb1): ub1 = a(pass)
+
+    fun config(): Config = f()
+
     interface Config {
         fun d(): Float
+
+        fun timeoutMillis(): Long
+    }
+
+    interface Environment {
+        val padding: Long
     }
 }
