@@ -2,15 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 // Stands in for kotlinx.coroutines.launch and kotlinx.coroutines' thread context functions.
 public final class ContextOps {
     public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, block, defaults);
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int defaults) {
+        return new LaunchedJob(CoroutineLauncher.launch(scope, context, block, defaults));
     }
 
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {

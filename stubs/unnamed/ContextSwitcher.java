@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-// Stands in for kotlinx.coroutines.launch and kotlin.ranges.coerceIn.
+// Stands in for kotlinx.coroutines.launch, kotlin.ranges.coerceIn and an immutable copy of a list (toList).
 public final class ContextSwitcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, SuspendFunction2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
@@ -13,5 +15,9 @@ public final class ContextSwitcher {
 
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static List copyOf(List list) {
+        return CollectionsKt.toList(list);
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-// Stands in for kotlinx.coroutines.Dispatchers.Default.
+// Stands in for kotlinx.coroutines.Dispatchers, read only for its class init (h00.a is the same object).
 public final class DispatcherHolder {
-    public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    public static final Dispatcher DEFAULT = new cx();
 }

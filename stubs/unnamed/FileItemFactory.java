@@ -1,12 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stands in for kotlinx.coroutines CoroutineScope(context).
+// Stands in for kotlinx.coroutines CoroutineScope(context) (an lt).
 public final class FileItemFactory {
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static lt createScope(CoroutineContext context) {
+        return new lt(context);
     }
 }

@@ -64,4 +64,13 @@ public final class PathUtils2 {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    public static String stripRoot(String root, String name) {
+        return StringsKt.removePrefix(name, root);
+    }
+
+    // A zip entry name with '/' separators and no leading '/'.
+    public static String normalizeEntryName(String name) {
+        return StringsKt.trimStart(name.replace('\\', '/'), new char[]{'/'});
+    }
 }

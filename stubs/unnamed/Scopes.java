@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stands in for kotlinx.coroutines CoroutineScope(context) and CoroutineScope.cancel.
 public final class Scopes {
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static WorkScope create(CoroutineContext context) {
+        return new WorkScope(context);
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

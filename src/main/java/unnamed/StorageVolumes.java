@@ -40,6 +40,9 @@ public final class StorageVolumes {
         extRoot = externalStorageDirectory;
     }
 
+    /** The same root as extRoot, under the name the delete operation reads. */
+    public static final File externalRoot = extRoot;
+
     /**
      * Returns the selection text and one argument per extension, in the same order. Example:
      * ["jpg", "png"] gives the arguments ["%.jpg", "%.png"].

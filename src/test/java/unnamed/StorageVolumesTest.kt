@@ -5,12 +5,10 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // App is not joined yet
 class StorageVolumesTest {
     @Test
     fun volumeLookupGivesRightVolumeAndDisplayPath() {

@@ -13,6 +13,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Result.Failure;
+
 import unnamed.Api36Helper;
 import unnamed.ContextOps;
 import unnamed.CoroutineContexts;
@@ -20,7 +22,6 @@ import unnamed.DefaultDispatchers;
 import unnamed.Dispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.EffectScope;
-import unnamed.Failure;
 import unnamed.FileTransferManager;
 import unnamed.ForegroundCompat;
 import unnamed.IoDispatchers;
@@ -36,7 +37,6 @@ import unnamed.ServiceTask;
 import unnamed.WorkScope;
 
 import za.co.solsano.files.App;
-import za.co.solsano.files.MainActivity;
 
 /**
  * Foreground service that runs the file operation held by the app's FileTransferManager and shows
@@ -84,15 +84,15 @@ public final class OpService extends Service {
 
         Object result;
         try {
-            ProgressInfo state = (ProgressInfo) viewModel.stateFlowView.stateFlow.getValue();
+            ProgressInfo state = (ProgressInfo) viewModel.getStateFlowView().getValue();
             Notification notification = buildNotification(state);
 
             // The typed startForeground call exists only from API 29; older devices use the
             // untyped two-argument form.
             if (sdk >= 34) {
-                ForegroundCompat.startForegroundWithTypeApi34(this, notification, type);
+                ForegroundCompat.startForegroundWithTypeApi34(this, 0x2a, notification, type);
             } else if (sdk >= 29) {
-                ForegroundCompat.startForegroundWithType(this, notification, type);
+                ForegroundCompat.startForegroundWithType(this, 0x2a, notification, type);
             } else {
                 Service service = this;
                 int notificationId = 0x2a;
@@ -137,7 +137,7 @@ public final class OpService extends Service {
      */
     public Notification buildNotification(ProgressInfo state) {
         // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses a MainActivity already on top.
-        Intent intent = new Intent(this, MainActivity.class).addFlags(0x20000000);
+        Intent intent = new Intent().setClassName(this, "za.co.solsano.files.MainActivity").addFlags(0x20000000);
         // FLAG_IMMUTABLE is required for PendingIntents when targeting API 31 or later.
         PendingIntent openUi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 

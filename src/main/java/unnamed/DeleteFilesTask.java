@@ -11,7 +11,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 // Deletes specified items
-public final class DeleteFilesTask extends SuspendLambdaBase implements ContinuationFunction {
+public class DeleteFilesTask extends SuspendLambdaBase implements ContinuationFunction {
     /**
      * Selects the branch in invokeSuspend: 0 purges recycle bin entries, 1 deletes files outright,
      * any other value moves files to the recycle bin.
@@ -32,7 +32,7 @@ public final class DeleteFilesTask extends SuspendLambdaBase implements Continua
     @Override
     public final Object invoke(Object o) {
         int state = this.state;
-        EffectScope unit = EffectScope.INSTANCE;
+        Object unit = EffectScope.INSTANCE;
         List files = this.files;
         FileTransferManager host = this.host;
         // The argument is the completion. Each call runs a fresh copy with the same mode, host and
@@ -183,7 +183,7 @@ public final class DeleteFilesTask extends SuspendLambdaBase implements Continua
                                 // The bin sits at the root of the file's own volume. File.renameTo
                                 // generally cannot move across filesystems, so a single shared bin
                                 // would not work for every volume.
-                                trashDir = new File(infoRoot, ".ExampleAppRecycle");
+                                trashDir = new File(infoRoot, RecycleBin.FOLDER);
                                 new File(trashDir, "files").mkdirs();
                                 new File(trashDir, "info").mkdirs();
                                 // .nomedia is created only when missing, and a failure to create

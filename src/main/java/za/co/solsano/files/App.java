@@ -11,6 +11,8 @@ import android.os.Environment;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Result.Failure;
+
 import unnamed.AppSettings;
 import unnamed.AppSource;
 import unnamed.AppSourceFetcherFactory;
@@ -28,7 +30,6 @@ import unnamed.DefaultDispatchers;
 import unnamed.ExtraKeys;
 import unnamed.ExtraValueFactory;
 import unnamed.ExtrasBuilder;
-import unnamed.Failure;
 import unnamed.FetcherEntry;
 import unnamed.FileItemFactory;
 import unnamed.FileSearch;

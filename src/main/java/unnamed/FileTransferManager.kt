@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.media.MediaScannerConnection
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -11,14 +12,14 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import za.co.solsano.files.App
+import za.co.solsano.files.core.OpService
 import java.io.File
 import java.io.IOException
 
 // Handles copy, move and archive extraction operations with conflict prompts
 // and progress reporting.
-class FileTransferManager(val app: App) {
+class FileTransferManager(@JvmField val app: App) {
 
-    val progressCounter = ProgressCounter()
     private val stateFlow = MutableStateFlow<ProgressInfo?>(null)
     val stateFlowView = stateFlow.asStateFlow()
 
@@ -27,16 +28,17 @@ class FileTransferManager(val app: App) {
 
     val messagesChannel = MutableSharedFlow<Message>(extraBufferCapacity = 16)
     val messages = messagesChannel.asSharedFlow()
-    val eventsChannel = MutableSharedFlow<ProgressInfo>(extraBufferCapacity = 16)
-    val events = eventsChannel.asSharedFlow()
+    // The messages under the name the Java operations send them on.
+    @JvmField val events = EventStream(messagesChannel as MutableSharedFlow<Any>)
 
-    val resultsChannel = MutableSharedFlow<ResultFileList>(extraBufferCapacity = 4)
-    val results = resultsChannel.asSharedFlow()
+    // Items a move to the Recycle Bin could not take.
+    val resultsChannel = MutableSharedFlow<List<File>>(extraBufferCapacity = 4)
+    @JvmField val results = MessageChannel(resultsChannel as MutableSharedFlow<Any>)
 
     /**
      * Set by cancel() from another thread and read by the IO coroutine.
      */
-    @Volatile var cancelled = false
+    @JvmField @Volatile var cancelled = false
     private var lastProgressTime = 0L
 
     /**
@@ -45,8 +47,15 @@ class FileTransferManager(val app: App) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun launchTask(operation: String, work: suspend () -> Unit) {
-        scope.launch { work() }
+        cancelled = false
+        stateFlow.value = ProgressInfo(operation, "", 0, 0, 0, 0)
+        app.startForegroundService(Intent(app, OpService::class.java))
+        scope.launch { try { work() } finally { stateFlow.value = null } }
     }
+
+    fun runOperation(operation: String, task: ContinuationFunction) = launchTask(operation) { runSuspend(task) }
+
+    fun compressFiles(sources: List<File>, zipFile: File) = launchTask("Compressing") { ZipCompressor(this, sources, zipFile).run() }
 
     fun postMessage(text: String) {
         // Never suspends; once the 16-slot buffer is full, the message is dropped.
@@ -205,7 +214,7 @@ class FileTransferManager(val app: App) {
     // whether the choice applies to all remaining items.
     suspend fun startTransfer(name: String, isDirectory: Boolean, folder: File, remaining: Int): Pair<ConflictAction, Boolean> {
         val owner = CompletableDeferred<Pair<ConflictAction, Boolean>>()
-        val path = StorageVolumes.displayPath(folder.absolutePath)
+        val path = StorageVolumes.toDisplayPath(folder.absolutePath)
         statusFlow.value = ProgressState(name, isDirectory, path, remaining, owner)
         // Suspends until the UI or cancel() completes the deferred held in the published state.
         val result = owner.await()
@@ -224,6 +233,7 @@ class FileTransferManager(val app: App) {
 
     fun extractArchive(archive: File, pathStack: List<String>, internalPath: String, dest: File) {
         launchTask("Extracting") {
+            runSuspend(ZipExtractor(dest, archive, pathStack, internalPath, this@FileTransferManager, null))
         }
     }
 

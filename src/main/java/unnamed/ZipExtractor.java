@@ -38,7 +38,7 @@ public final class ZipExtractor extends SuspendLambdaBase implements Continuatio
         // Each invocation runs a fresh instance bound to the given context and completes
         // synchronously before returning.
         ZipExtractor extractor = new ZipExtractor(this.destinationDir, this.zipFile, this.selectedEntries, this.entryRoot, this.progressTask, suspendContext);
-        EffectScope effectScope = EffectScope.INSTANCE;
+        Object effectScope = EffectScope.INSTANCE;
         extractor.invokeSuspend(effectScope);
         return effectScope;
     }
@@ -46,7 +46,7 @@ public final class ZipExtractor extends SuspendLambdaBase implements Continuatio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            EffectScope effectScope = EffectScope.INSTANCE;
+            Object effectScope = EffectScope.INSTANCE;
             CoroutineUtils.throwOnFailure(obj);
             // The destination must exist before its canonical path is taken below.
             this.destinationDir.mkdirs();
@@ -81,7 +81,7 @@ public final class ZipExtractor extends SuspendLambdaBase implements Continuatio
                 Enumeration entries2 = archive.entries();
                 // Only entries accepted by the filter over selectedEntries are extracted and
                 // counted toward the total.
-                List selected = SequenceUtils.toList(new FileWalker(SequenceUtils.asSequence(new EnumerationSequence(entries2)), new EntryFilter(1, list), 2));
+                List selected = SequenceUtils.toList(new FileWalker(SequenceUtils.asSequence(new EnumerationSequence(entries2)), new EntryPrefixFilter(1, list), 2));
                 Iterator it = selected.iterator();
                 long totalBytes = 0;
                 while (it.hasNext()) {

@@ -1,0 +1,4 @@
+// Stands in for the image loader's registered decoder.
+package unnamed
+
+class DecoderEntry(@JvmField val factory: DecoderFactory, mode: Int)
