@@ -40,6 +40,11 @@ class FileOperationsTest {
 
     private fun awaitOp() = waitFor { ops.stateFlowView.value == null }
 
+    private fun assertMessages(vararg expected: String) {
+        waitFor { messages.size >= expected.size }
+        assertEquals(expected.toList(), messages)
+    }
+
     private fun answer(action: ConflictAction, all: Boolean): ProgressState {
         waitFor { ops.status.value != null }
         val prompt = ops.status.value!!
@@ -83,6 +88,8 @@ class FileOperationsTest {
         assertEquals(f.absolutePath, entries.single().originalPath)
         assertTrue(File(StorageVolumes.extRoot, RecycleBin.FOLDER + "/info/" + entries[0].id + ".json").exists())
         assertEquals("F", entries[0].recycledFile().readText())
+        val row = RecycleBin.rowOf(entries[0])
+        assertEquals(listOf("f.txt", entries[0].id), listOf(row.name, row.trashId))
 
         ops.runOperation("Restoring", TrashOperation(entries, ops, null, 1))
         awaitOp()
@@ -92,7 +99,18 @@ class FileOperationsTest {
         ops.runOperation("Deleting", DeleteOperation(listOf(f), ops, null, 1))
         awaitOp()
         assertFalse(f.exists())
-        assertEquals(listOf("Moved 1 item to the Recycle Bin", "Restored 1 item", "Deleted 1 item"), messages)
+
+        // Deleting inside the Recycle Bin removes the item and its record for good.
+        val g = file("g.txt", "G")
+        ops.runOperation("Deleting", DeleteOperation(ops, listOf(g), null))
+        awaitOp()
+        val recycled = RecycleBin.readEntries(StorageVolumes.listVolumes(app) as List<StorageInfo>)
+        ops.runOperation("Deleting", DeleteOperation(recycled, ops, null, 0))
+        awaitOp()
+        assertFalse(recycled.single().recycledFile().exists())
+        assertTrue(RecycleBin.readEntries(StorageVolumes.listVolumes(app) as List<StorageInfo>).isEmpty())
+        assertMessages("Moved 1 item to the Recycle Bin", "Restored 1 item", "Deleted 1 item",
+            "Moved 1 item to the Recycle Bin", "Permanently deleted 1 item")
     }
 
     @Test
@@ -105,7 +123,7 @@ class FileOperationsTest {
         awaitOp()
         assertEquals("A", File(out, "docs/a.txt").readText())
         assertEquals("B", File(out, "docs/sub/b.txt").readText())
-        assertEquals(listOf("Compressed 1 item to docs.zip", "Extracted 2 items to out"), messages)
+        assertMessages("Compressed 1 item to docs.zip", "Extracted 2 items to out")
     }
 
     @Test
@@ -122,7 +140,7 @@ class FileOperationsTest {
         ops.copyFiles(arrayListOf(x), File(dir, "dst2").apply { mkdirs() })
         awaitOp()
         assertEquals("new", File(dir, "dst2/x.txt").readText())
-        assertEquals(listOf("Cancelled", "Copied 1 item to dst2"), messages)
+        assertMessages("Cancelled", "Copied 1 item to dst2")
     }
 
     @Test
