@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Checks {
     /**
@@ -20,5 +22,15 @@ public abstract class Checks {
 
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The view model's viewModelScope, cancelled when it is cleared. */
+    public static final CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return viewModel.viewModelScope;
+    }
+
+    /** A when without a matching branch. */
+    public static final void reportUnknown() {
+        throw new NoWhenBranchMatchedException();
     }
 }

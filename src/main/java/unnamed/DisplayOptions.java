@@ -13,6 +13,7 @@ public class DisplayOptions {
     public final boolean confirmDelete;
     public final boolean useRecycleBin;
     public final List bookmarks;
+    public final List paths;
 
     public DisplayOptions(ThemeMode theme, ViewMode viewMode, boolean showHidden, boolean compact, boolean showExtensions,
             SortOrder sort, boolean confirmDelete, boolean useRecycleBin, List bookmarks) {
@@ -25,6 +26,7 @@ public class DisplayOptions {
         this.confirmDelete = confirmDelete;
         this.useRecycleBin = useRecycleBin;
         this.bookmarks = bookmarks;
+        this.paths = bookmarks;
     }
 
     public final SortOrder getSortOrder() {

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 
 public final class FileNames {
+    public static final NamingRules namingRules = new NamingRules();
+
     private FileNames() {
     }
 

@@ -5,6 +5,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
+
 /**
  * One function serves many modes. The mode fixed at construction picks the branch.
  */
@@ -14,7 +18,7 @@ public final class ValidationLambda implements ContinuationFunction {
     /**
      * Both arguments are ignored, and mode is always 29, which falls to the default branch.
      */
-    public ValidationLambda(int i, ParagraphLayout onTextLayout) {
+    public ValidationLambda(int i, Object onTextLayout) {
         this.mode = 29;
     }
 
@@ -155,13 +159,13 @@ public final class ValidationLambda implements ContinuationFunction {
             case 8: {
                 DisplayOptions opts = (DisplayOptions) obj;
                 opts.getClass();
-                // Modes 6, 7 and 8 each toggle one option: hidden files, grid and compact.
+                // Modes 6, 7 and 8 each toggle one option: hidden files, file name extensions and compact.
                 return DisplayOptions.copy(opts, null, null, false, !opts.compact, false, null, false, false, null, 503);
             }
             case 7: {
                 DisplayOptions opts = (DisplayOptions) obj;
                 opts.getClass();
-                return DisplayOptions.copy(opts, null, null, false, false, !opts.grid, null, false, false, null, 495);
+                return DisplayOptions.copy(opts, null, null, false, false, !opts.showExtensions, null, false, false, null, 495);
             }
             case 6: {
                 DisplayOptions opts = (DisplayOptions) obj;

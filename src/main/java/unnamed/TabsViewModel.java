@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
 import za.co.solsano.files.App;
 
 /**
@@ -36,6 +38,8 @@ public final class TabsViewModel extends BaseViewModel {
     public final MutableState2 bookmarks;
     public final MutableState2 sortState;
     public final MutableState2 pendingAction;
+    /** The dialogs' name for pendingAction: the same state. */
+    public final MutableState2 pendingDialog;
     public final MutableState2 pendingOpen;
     public final MutableState2 busy;
     public final HashMap jobs;
@@ -54,7 +58,7 @@ public final class TabsViewModel extends BaseViewModel {
         }
         this.fileOps = ops;
         this.nextTabId = 1L;
-        EmptyItems emptyList = EmptyItems.INSTANCE;
+        List emptyList = EmptyItems.INSTANCE;
         this.tabs = StateFactory.of(emptyList);
         Integer zero = 0;
         this.activeTabIndex = StateFactory.of(zero);
@@ -62,11 +66,12 @@ public final class TabsViewModel extends BaseViewModel {
         this.bookmarks = StateFactory.of(emptyList);
         this.sortState = StateFactory.of(new SortState(emptyList, false));
         this.pendingAction = StateFactory.of(null);
+        this.pendingDialog = this.pendingAction;
         this.pendingOpen = StateFactory.of(null);
         this.busy = StateFactory.of(Boolean.FALSE);
         this.jobs = new HashMap();
         this.itemsByPath = EmptyMapping.INSTANCE;
-        SharedPreferences prefs = (SharedPreferences) this.settings.preferences;
+        SharedPreferences prefs = (SharedPreferences) this.settings.sharedPreferences;
         // The saved value holds one folder path per line, one line for each tab.
         String tabsJson = prefs.getString("tabs", null);
         ValuePair tabsState;
@@ -149,7 +154,7 @@ public final class TabsViewModel extends BaseViewModel {
             for (Object target : targets) {
                 String path = ((FileEntry) target).path();
                 // Matches both items inside the recycle folder and the recycle folder itself.
-                if (PathUtils2.contains(path, "/.SolsaNoRecycle/") || PathUtils2.endsWith(path, "/.SolsaNoRecycle", false)) {
+                if (PathUtils2.contains(path, "/" + RecycleBin.FOLDER + "/") || PathUtils2.endsWith(path, "/" + RecycleBin.FOLDER, false)) {
                     deleteForever = true;
                     break;
                 }
@@ -270,7 +275,7 @@ public final class TabsViewModel extends BaseViewModel {
             return "Recycle Bin";
         }
         // An unknown location type is reported and gets no title.
-        ColorTransform.reportUnknown();
+        Checks.reportUnknown();
         return null;
     }
 
@@ -385,18 +390,18 @@ public final class TabsViewModel extends BaseViewModel {
     /**
      * Returns the label for the action button, or null when the action should be hidden.
      */
-    public final String actionLabel(ArrayList lastCopyRoots, FileAction action) {
-        if (action.equals(DeleteAction.INSTANCE)) {
+    public final String actionLabel(ArrayList lastCopyRoots, DropTarget action) {
+        if (action.equals(DropTarget.DELETE)) {
             if (!(getActiveTab().location instanceof RecycleBinLocation) && !(getActiveTab().location instanceof ZipLocation)) {
                 return "Delete";
             }
             return null;
         }
-        if (action instanceof OpenAction) {
+        if (action instanceof DropTarget.Open) {
             return null;
         }
         if (!(action instanceof TransferAction)) {
-            ColorTransform.reportUnknown();
+            Checks.reportUnknown();
             return null;
         }
         if (getActiveTab().location instanceof ZipLocation) {
@@ -478,7 +483,7 @@ public final class TabsViewModel extends BaseViewModel {
         File archive2 = selectedEntry.file;
         File parentFile3 = archive2.getParentFile();
         File destination = FileNames.uniqueName(parentFile3, Files.nameOf(archive2));
-        EmptyItems entryNames2 = EmptyItems.INSTANCE;
+        List entryNames2 = EmptyItems.INSTANCE;
         if (viaDialog) {
             setPendingAction(new ExtractRequest(archive2, entryNames2, "", destination));
             return;
@@ -499,7 +504,7 @@ public final class TabsViewModel extends BaseViewModel {
     }
 
     public final DisplayOptions getOptions() {
-        return (DisplayOptions) ((ValueFlow) this.settings.options).getValue();
+        return (DisplayOptions) ((StateFlow) this.settings.state).getValue();
     }
 
     public final List getTabs() {
@@ -518,7 +523,7 @@ public final class TabsViewModel extends BaseViewModel {
         if (target == null) {
             return false;
         }
-        updateActiveTab(new ValidationLambda(13));
+        updateActiveTab(new NavigationUpdate(1, target, null, false));
         // Passes false so going back does not push the location back onto the history.
         navigateTo(target, false);
         return true;
@@ -531,7 +536,7 @@ public final class TabsViewModel extends BaseViewModel {
         }
         Long key = id;
         HashMap jobs = this.jobs;
-        JobHandle currentJob = (JobHandle) jobs.get(key);
+        Job currentJob = (Job) jobs.get(key);
         // Cancels the earlier load so a slower old result cannot overwrite the new one.
         if (currentJob != null) {
             currentJob.cancel(null);
@@ -703,7 +708,7 @@ public final class TabsViewModel extends BaseViewModel {
             return new PathLocation(((SearchLocation) location).root);
         }
         if (!(location instanceof CategoryLocation) && !location.equals(RecycleBinLocation.INSTANCE)) {
-            ColorTransform.reportUnknown();
+            Checks.reportUnknown();
             return null;
         }
         return home;
@@ -756,5 +761,157 @@ public final class TabsViewModel extends BaseViewModel {
         if (targets != null) {
             setPendingAction(new MultiFileRequest(targets));
         }
+    }
+
+    public final FolderInfo state() {
+        return getActiveTab();
+    }
+
+    public final FolderInfo currentTab() {
+        return getActiveTab();
+    }
+
+    public final DisplayOptions settings() {
+        return getOptions();
+    }
+
+    /** The settings, whose paths (bookmarks) are the pinned folders. */
+    public final DisplayOptions pinnedState() {
+        return getOptions();
+    }
+
+    public final List storageVolumes() {
+        return getBookmarks();
+    }
+
+    public final String displayName(Location location) {
+        return titleOf(location);
+    }
+
+    public final void showDetails(FileEntry file) {
+        requestInfo(file);
+    }
+
+    public final void resetTab(long id) {
+        loadTab(id);
+    }
+
+    public final void selectTab(int index) {
+        this.activeTabIndex.setValue(Integer.valueOf(index));
+    }
+
+    /** Closes the tab at index; the last tab is never closed. */
+    public final void closeTab(int index) {
+        List tabs = getTabs();
+        if (tabs.size() <= 1 || index < 0 || index >= tabs.size()) {
+            return;
+        }
+        int active = getActiveTabIndex();
+        ArrayList remaining = new ArrayList(tabs);
+        Job job = (Job) this.jobs.remove(((FolderInfo) remaining.remove(index)).id);
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.tabs.setValue(remaining);
+        this.activeTabIndex.setValue(Integer.valueOf(active > index || active == remaining.size() ? active - 1 : active));
+    }
+
+    public final void navigateUp() {
+        Location parent = parentOf(getActiveTab().location);
+        if (parent != null) {
+            navigateTo(parent, true);
+        }
+    }
+
+    /** Adds file to the selection or takes it out (a long press starts a selection). */
+    public final void toggleSelection(FileEntry file) {
+        updateActiveTab(new MessageFunction(file.path(), 4));
+    }
+
+    public final void selectAll() {
+        updateActiveTab(new ValidationLambda(19));
+    }
+
+    public final void invertSelection() {
+        updateActiveTab(new ValidationLambda(20));
+    }
+
+    /** Move to / Copy to: the targets of file go to the folder destination. */
+    public final void transferTo(FileEntry file, String destination, boolean move) {
+        ArrayList files = new ArrayList();
+        for (Object target : targetsOf(file)) {
+            files.add(((FileEntry) target).file);
+        }
+        refresh();
+        if (move) {
+            this.fileOps.moveFiles(files, new File(destination));
+        } else {
+            this.fileOps.copyFiles(files, new File(destination));
+        }
+    }
+
+    public final void rename(FileEntry file) {
+        setPendingAction(new RenameRequest((FileItem) file));
+    }
+
+    /** Asks for the name of a new folder or text document in the active tab's folder. */
+    public final void newItem(boolean isFolder) {
+        String path = getActiveTab().location.path();
+        if (path != null) {
+            setPendingAction(new NewItemRequest(new File(path), isFolder));
+        }
+    }
+
+    /** Why name can't be used in directory (by an item other than current), or null when it can. */
+    public final String nameError(File directory, String name, File current) {
+        String error = (String) new ValidationLambda(2).invoke(name);
+        if (error == null && new File(directory, name).exists() && !new File(directory, name).equals(current)) {
+            error = "An item with that name already exists.";
+        }
+        return error;
+    }
+
+    /** Renames item to name; returns the reason when it can't, else closes the dialog and reloads. */
+    public final String renameItem(FileEntry item, String name) {
+        File file = item.file;
+        String error = nameError(file.getParentFile(), name, file);
+        if (error == null && !name.equals(file.getName()) && !file.renameTo(new File(file.getParentFile(), name))) {
+            error = "Couldn't rename " + file.getName() + ".";
+        }
+        if (error == null) {
+            setPendingAction(null);
+            loadTab(getActiveTab().id);
+        }
+        return error;
+    }
+
+    /** Makes the folder or empty file name in directory; returns the reason when it can't, else closes the dialog and reloads. */
+    public final String createItem(File directory, String name, boolean isFolder) {
+        String error = nameError(directory, name, null);
+        if (error == null) {
+            File target = new File(directory, name);
+            boolean made;
+            try {
+                made = isFolder ? target.mkdir() : target.createNewFile();
+            } catch (java.io.IOException e) {
+                made = false;
+            }
+            if (!made) {
+                error = "Couldn't create " + name + ".";
+            }
+        }
+        if (error == null) {
+            setPendingAction(null);
+            loadTab(getActiveTab().id);
+        }
+        return error;
+    }
+
+    /** Deletes every Recycle Bin record for good. */
+    public final void emptyRecycleBin() {
+        setPendingAction(null);
+        refresh();
+        FileTransferManager ops = this.fileOps;
+        ops.runOperation("Deleting", new DeleteOperation(new ArrayList(RecycleBin.readEntries(StorageVolumes.listVolumes(this.application))), ops, null, 0));
     }
 }

@@ -102,13 +102,13 @@ public final class StateCollector implements FlowCollector {
                         flag = true;
                     }
                     lastEnabled.element = enabled;
-                    for (Tab tab : (List<Tab>) viewModel.getTabs()) {
+                    for (FolderInfo tab : (List<FolderInfo>) viewModel.getTabs()) {
                         if (flag) {
                             viewModel.resetTab(tab.id);
                             continue;
                         }
                         long id = tab.id;
-                        Tab current = viewModel.findTab(id);
+                        FolderInfo current = viewModel.findTab(id);
                         // Tabs no longer found between listing and lookup are skipped.
                         if (current == null) {
                             continue;
