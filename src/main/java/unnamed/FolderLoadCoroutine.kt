@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.nio.charset.Charset
 import java.util.zip.ZipFile
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -28,11 +29,17 @@ class FolderLoadCoroutine(
             is SearchLocation -> {
                 @Suppress("UNCHECKED_CAST")
                 val results = StorageVolumes.scanFlow(File(location.root), location.query, ScanFilter.ALL, options.showHidden) as Flow<List<FileEntry>>
-                results.collect { publish(it, null) }
+                var last: List<FileEntry> = emptyList()
+                // Matches so far show while the search goes on; the tab stops loading with the last batch.
+                results.collect { last = it; publish(it, null, true) }
+                publish(last, null)
             }
             is CategoryLocation -> publish(listFiles(location.type, app, options.showHidden), null)
             is ZipLocation -> {
-                val entries = withContext(Dispatchers.IO) { runCatching { zipEntries(location) }.getOrNull() }
+                val entries = withContext(Dispatchers.IO) {
+                    // Names that are not UTF-8 are read as IBM437, as the extractor does.
+                    runCatching { zipEntries(location, Charsets.UTF_8) }.recoverCatching { zipEntries(location, Charset.forName("IBM437")) }.getOrNull()
+                }
                 publish(entries ?: emptyList(), if (entries == null) "Can't read this archive." else null)
             }
             is RecycleBinLocation -> {
@@ -55,20 +62,20 @@ class FolderLoadCoroutine(
         }
     }
 
-    private fun publish(entries: List<FileEntry>, error: String?) {
+    private fun publish(entries: List<FileEntry>, error: String?, loading: Boolean = false) {
         viewModel.updateTab(id, ContinuationFunction { tab ->
             tab as FolderInfo
             if (tab.location != location) tab else {
                 val loaded = tab.loaded(entries, options)
-                if (error == null) loaded else FolderInfo.copy(loaded, null, null, null, false, error, null, null, null, null, null, 2015)
+                if (error == null && !loading) loaded else FolderInfo.copy(loaded, null, null, null, loading, error, null, null, null, null, null, 1999)
             }
         })
     }
 
     /** The folders and files directly under the zip location's inner path; [FileEntry.trashId] is the entry name. */
-    private fun zipEntries(location: ZipLocation): List<FileEntry> {
+    private fun zipEntries(location: ZipLocation, charset: Charset): List<FileEntry> {
         val rows = LinkedHashMap<String, FileEntry>()
-        ZipFile(location.archivePath).use { zip ->
+        ZipFile(File(location.archivePath), charset).use { zip ->
             for (entry in zip.entries()) {
                 val name = PathUtils2.normalizeEntryName(entry.name)
                 if (!name.startsWith(location.innerPath)) continue

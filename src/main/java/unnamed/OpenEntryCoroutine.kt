@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.nio.charset.Charset
 import java.util.zip.ZipFile
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -21,20 +22,20 @@ class OpenEntryCoroutine(
     private suspend fun open() {
         val archive = (location as ZipLocation).archivePath
         val copy = withContext(Dispatchers.IO) {
-            runCatching {
-                ZipFile(archive).use { zip ->
-                    val zipEntry = zip.entries().asSequence().first { PathUtils2.normalizeEntryName(it.name) == entry.trashId }
-                    val target = File(File(viewModel.application.cacheDir, "open"), entry.name)
-                    target.parentFile!!.mkdirs()
-                    zip.getInputStream(zipEntry).use { input -> target.outputStream().use { input.copyTo(it) } }
-                    target
-                }
-            }.getOrNull()
+            runCatching { copyEntry(archive, Charsets.UTF_8) }.recoverCatching { copyEntry(archive, Charset.forName("IBM437")) }.getOrNull()
         }
         if (copy == null) {
             viewModel.fileOps.postMessage("Can't open ${entry.name}.")
         } else {
             viewModel.openFile(copy, emptyList<File>())
         }
+    }
+
+    private fun copyEntry(archive: String, charset: Charset): File = ZipFile(File(archive), charset).use { zip ->
+        val zipEntry = zip.entries().asSequence().first { PathUtils2.normalizeEntryName(it.name) == entry.trashId }
+        val target = File(File(viewModel.application.cacheDir, "open"), entry.name)
+        target.parentFile!!.mkdirs()
+        zip.getInputStream(zipEntry).use { input -> target.outputStream().use { input.copyTo(it) } }
+        target
     }
 }

@@ -15,6 +15,8 @@ public final class SharedLambda implements ContinuationFunction {
     @Override
     public Object invoke(Object obj) {
         FolderInfo current = (FolderInfo) obj;
-        return current.loaded(current.entries, viewModel.getOptions());
+        // Sorting again leaves a load in progress (and its error) as it is.
+        return FolderInfo.copy(current.loaded(current.entries, viewModel.getOptions()), null, null, null, current.isLoading, current.error,
+                null, null, null, null, null, 1999);
     }
 }
