@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ConflictState {
     public Object value;
+    // The same ref as StrokeRenderer mode 1 names its element.
+    public Object state;
 
     public ConflictState(int unused) {
     }

@@ -20,4 +20,9 @@ public final class ContextOps {
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    // The image loader's Map.toImmutableMap(): an unmodifiable copy.
+    public static java.util.Map unmodifiableCopy(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -16,6 +16,15 @@ public final class CoroutineContexts {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    // The element names (ContextElement/ContextKey) whose overrides return a context name: the result is viewed as a TaskContext.
+    public static TaskContext plus(ContextElement element, CoroutineContext other) {
+        return SuspendContexts.taskContext(CoroutineContext.DefaultImpls.plus(element, SuspendContexts.realContext(other)));
+    }
+
+    public static TaskContext minusKey(ContextElement element, ContextKey key) {
+        return SuspendContexts.taskContext(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
     // The runtime's updateChangedFlags, under the same class name.
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -34,4 +34,9 @@ public final class CoroutineUtils {
         completion.saveThreadContext(context, oldValue);
         return completion;
     }
+
+    // runtime-saveable's listSaver(save, restore).
+    public static StateSaver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class FloatRect {
     public static final FloatRect EMPTY = new FloatRect(0f, 0f, 0f, 0f);
+    public static final FloatRect zero = EMPTY;
 
     public final float left;
     public final float top;

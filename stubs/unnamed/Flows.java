@@ -12,4 +12,9 @@ public final class Flows {
     // The default shape of layout calls (nothing is drawn).
     public static final Shape defaultShape = new Shape() {
     };
+
+    // SemanticsConfiguration.getOrNull(key).
+    public static Object getOrNull(NodeConfig config, ShapeKey key) {
+        return config.values.get(key);
+    }
 }

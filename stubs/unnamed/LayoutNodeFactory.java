@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+    // The factory of TrimPathNode's lazy path measure.
+    LayoutNodeFactory MEASURER = PathMeasureHolder::new;
 }

@@ -14,4 +14,9 @@ public final class Scopes {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // kotlin.lazy(initializer), held as a LazyHolder.
+    public static LazyHolder lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new LazyHolder(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -12,4 +12,11 @@ public class SemanticsScope {
     /** requestRemeasure: nothing is measured here. */
     public static void requestUpdate(Object node, boolean forceRequest, int mask) {
     }
+
+    /** SemanticsPropertyReceiver.set(key, value): kept in values. */
+    public final java.util.Map<SemanticsProperty, Object> values = new java.util.HashMap<>();
+
+    public void addNode(SemanticsProperty key, Object value) {
+        values.put(key, value);
+    }
 }

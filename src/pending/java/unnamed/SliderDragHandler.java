@@ -12,7 +12,7 @@ public final class SliderDragHandler implements ContinuationFunction {
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         ContinuationFunction parent = null;
         SliderItem chosen = null;
         SliderState state = this.state;

@@ -24,15 +24,15 @@ public class WindowInsetsControllerImpl extends SystemBarsController {
         if (z) {
             if (window != null) {
                 final View decorView = window.getDecorView();
-                // Sets bit 16 and leaves the other visibility bits untouched.
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+                // Sets bit 8192 and leaves the other visibility bits untouched.
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
             }
             InsetsControllerCompat.enableLightStatusBars(this.insetsController);
         } else {
             if (window != null) {
                 final View decorView2 = window.getDecorView();
-                // -17 is the complement of 16, so only that bit is cleared.
-                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
+                // -8193 is the complement of 8192, so only that bit is cleared.
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
             }
             InsetsControllerCompat.disableLightStatusBars(this.insetsController);
         }
@@ -44,14 +44,14 @@ public class WindowInsetsControllerImpl extends SystemBarsController {
         if (z) {
             if (window != null) {
                 final View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
             }
             InsetsControllerCompat.enableLightNavigationBars(this.insetsController);
         } else {
             if (window != null) {
                 final View decorView2 = window.getDecorView();
-                // -8193 is the complement of 8192, clearing only that bit.
-                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
+                // -17 is the complement of 16, clearing only that bit.
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
             }
             InsetsControllerCompat.disableLightNavigationBars(this.insetsController);
         }

@@ -34,7 +34,7 @@ public final class DispatchingFunction implements ContinuationFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        EffectScope effectScope = EffectScope.INSTANCE;
+        kotlin.Unit effectScope = EffectScope.INSTANCE;
         Object obj2 = this.target;
         float f = this.value;
         Object obj3 = this.source;

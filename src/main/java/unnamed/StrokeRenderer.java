@@ -26,7 +26,7 @@ public final class StrokeRenderer implements ContinuationFunction {
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         ShapeSpec defaultShape = null;
         boolean handled = false;
         Object fifth = this.fifth;

@@ -10,7 +10,7 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
    public final float[] adaptationMatrix;
 
    public ChromaticAdaptationTransform(RgbColorSpace source, RgbColorSpace target) {
-      super(target, source, target, null);
+      super(source, target, source, null);
       this.source = source;
       this.target = target;
       float[] adaptation = AdaptationMethod.standard.matrix;

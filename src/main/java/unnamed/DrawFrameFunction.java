@@ -16,7 +16,7 @@ public final class DrawFrameFunction implements ContinuationFunction {
     public final Object invoke(Object o) {
         int mode = this.mode;
         long value = this.value;
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -49,7 +49,7 @@ public final class TrimPathNode extends RenderNode2 {
     public boolean pathDirty;
 
     @Override
-    public final void draw(PathCanvas canvas) {
+    public final void draw(DrawCanvas canvas) {
         // A full rebuild also re-trims; a trim-only change skips rebuilding the source.
         if (this.needsRebuild) {
             FileActions.buildPath(this.pathData, this.sourcePath);

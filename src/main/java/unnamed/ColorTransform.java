@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.NoSuchElementException;
 
-import za.co.solsano.files.MainActivity;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind selects the double transform. INSTANCE has kind 0, which is the identity.
@@ -95,6 +95,10 @@ public final class ColorTransform implements ValueSink, FloatTransform, DoubleTr
         throw new IllegalStateException(message);
     }
 
+    public static void reportUnknown() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void throwIllegalStateCombined(Object value, String prefix) {
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
@@ -105,7 +109,6 @@ public final class ColorTransform implements ValueSink, FloatTransform, DoubleTr
     @Override
     public void accept(Object value) {
         ((Boolean) value).getClass();
-        int index = MainActivity.REQUEST_CODE;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Second name of ScrollConsumer (the within-bounds scroll scope).
+public interface BoundedScrollConsumer extends ScrollConsumer {
+}

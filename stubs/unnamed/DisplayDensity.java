@@ -1,0 +1,5 @@
+package unnamed;
+
+// Second name of Density (ui-unit), as a layout result holds it.
+public interface DisplayDensity {
+}

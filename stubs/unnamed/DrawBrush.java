@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for ui-graphics' ColorFilter.
+public class DrawBrush {
+}

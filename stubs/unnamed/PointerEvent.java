@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for foundation's SelectionHandleInfo (handle, position, anchor, visible).
+public final class PointerEvent {
+    public final PointerType handle;
+    public final long position;
+    public final Anchor anchor;
+    public final boolean visible;
+
+    public PointerEvent(PointerType handle, long position, Anchor anchor, boolean visible) {
+        this.handle = handle;
+        this.position = position;
+        this.anchor = anchor;
+        this.visible = visible;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for ui-text's PlatformSpanStyle.
+public class SpanStyleOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for ui-text's EditCommand (applyTo, here a).
+public interface TextEditCommand {
+    void a(TextEditBuffer buffer);
+}
