@@ -5,4 +5,9 @@ public final class Logger {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    // The else branch Kotlin compiles into an exhaustive when: throws NoWhenBranchMatchedException.
+    public static void noWhenBranch() {
+        ColorTransform.reportUnknown();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Snapshot {
+public final class Snapshot implements TraceToken {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
@@ -17,6 +17,11 @@ public final class Snapshot {
     public ContinuationFunction readObserver() {
         Function1<Object, kotlin.Unit> observer = real.getReadObserver();
         return observer == null ? null : new ReadObserver(observer);
+    }
+
+    @Override
+    public ContinuationFunction getCallback() {
+        return readObserver();
     }
 
     static final class ReadObserver implements ContinuationFunction {

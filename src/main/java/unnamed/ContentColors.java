@@ -48,7 +48,7 @@ public abstract class ContentColors {
             return DialogColors.rectangle;
          case 14:
             return shapes.small;
-         // An unexpected ordinal is logged and yields null, so callers must tolerate a null shape.
+         // An unexpected ordinal throws NoWhenBranchMatchedException.
          default:
             Logger.noWhenBranch();
             return null;

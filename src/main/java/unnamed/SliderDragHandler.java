@@ -73,7 +73,7 @@ public final class SliderDragHandler implements ContinuationFunction {
                         } else {
                             SliderController controller = state.controller;
                             SliderState sliderState = controller.owner;
-                            Scroller scroller = controller.scroller;
+                            OffsetFraction scroller = controller.scroller;
                             // The fraction is the move over the track length, and 0 when the track
                             // length is 0: a move of 10 on a track of 200 adds 0.05.
                             float fraction = sliderState.trackLength() != 0 ? (float) movedInt / sliderState.trackLength() : zeroFloat;
