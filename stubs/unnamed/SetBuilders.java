@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
-// Stands in for Kotlin stdlib setOf(vararg).
+// Third name of SetFactory (Kotlin stdlib setOf(vararg)).
 public final class SetBuilders {
     public static Set setOf(Object[] elements) {
-        return SetsKt.setOf(elements);
+        return SetFactory.of(elements);
     }
 }

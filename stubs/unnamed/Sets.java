@@ -1,11 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-import kotlin.collections.SetsKt;
-
-// Stands in for Kotlin stdlib setOf(vararg).
-public final class Sets {
-    public static Set of(Object[] elements) {
-        return SetsKt.setOf(elements);
-    }
+// Second name of SetFactory (Kotlin stdlib setOf(vararg)).
+public final class Sets extends SetFactory {
 }
