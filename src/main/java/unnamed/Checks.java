@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,10 +26,5 @@ public abstract class Checks {
     /** The view model's viewModelScope, cancelled when it is cleared. */
     public static final CoroutineScope scopeOf(BaseViewModel viewModel) {
         return viewModel.viewModelScope;
-    }
-
-    /** A when without a matching branch. */
-    public static final void reportUnknown() {
-        throw new NoWhenBranchMatchedException();
     }
 }

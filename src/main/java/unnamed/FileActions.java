@@ -10,7 +10,10 @@ import java.util.List;
 
 import za.co.solsano.files.App;
 
-/** Hands files to other apps through FileContentProvider: open (with the system chooser when asked) and share. */
+/**
+ * Hands files to other apps through FileContentProvider: open (with the system chooser when asked) and share.
+ * The compiled code also names ui-graphics' vector path building here (buildPath).
+ */
 public final class FileActions {
     private FileActions() {
     }
@@ -39,6 +42,11 @@ public final class FileActions {
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(app, Intent.createChooser(intent, "Share"));
+    }
+
+    /** Stands in for ui-graphics' vector List<PathNode>.toPath(target); nothing is drawn, so the nodes add no segments. */
+    public static PathHolder buildPath(List nodes, PathHolder target) {
+        return target;
     }
 
     private static void start(App app, Intent intent) {

@@ -275,7 +275,7 @@ public final class TabsViewModel extends BaseViewModel {
             return "Recycle Bin";
         }
         // An unknown location type is reported and gets no title.
-        Checks.reportUnknown();
+        ColorTransform.reportUnknown();
         return null;
     }
 
@@ -401,7 +401,7 @@ public final class TabsViewModel extends BaseViewModel {
             return null;
         }
         if (!(action instanceof TransferAction)) {
-            Checks.reportUnknown();
+            ColorTransform.reportUnknown();
             return null;
         }
         if (getActiveTab().location instanceof ZipLocation) {
@@ -708,7 +708,7 @@ public final class TabsViewModel extends BaseViewModel {
             return new PathLocation(((SearchLocation) location).root);
         }
         if (!(location instanceof CategoryLocation) && !location.equals(RecycleBinLocation.INSTANCE)) {
-            Checks.reportUnknown();
+            ColorTransform.reportUnknown();
             return null;
         }
         return home;

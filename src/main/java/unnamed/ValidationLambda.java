@@ -18,7 +18,7 @@ public final class ValidationLambda implements ContinuationFunction {
     /**
      * Both arguments are ignored, and mode is always 29, which falls to the default branch.
      */
-    public ValidationLambda(int i, Object onTextLayout) {
+    public ValidationLambda(int i, ParagraphLayout onTextLayout) {
         this.mode = 29;
     }
 
