@@ -25,6 +25,8 @@ class FileTransferManager(@JvmField val app: App) {
 
     private val statusFlow = MutableStateFlow<ProgressState?>(null)
     val status = statusFlow.asStateFlow()
+    // The conflict prompt under the name the dialogs read.
+    @JvmField val infoRequest = status
 
     val messagesChannel = MutableSharedFlow<Message>(extraBufferCapacity = 16)
     val messages = messagesChannel.asSharedFlow()

@@ -9,4 +9,4 @@ class ProgressState(
     @JvmField val folderDisplay: String,
     @JvmField val remaining: Int,
     @JvmField val owner: CompletableDeferred<Pair<ConflictAction, Boolean>>,
-)
+) : InfoRequest

@@ -30,6 +30,8 @@ import za.co.solsano.files.App;
 public final class TabsViewModel extends BaseViewModel {
     public final AppState settings;
     public final FileTransferManager fileOps;
+    /** The dialogs' name for fileOps, whose infoRequest is the name-conflict prompt. */
+    public final FileTransferManager browserState;
 
     public long nextTabId;
     public final MutableState2 tabs;
@@ -57,6 +59,7 @@ public final class TabsViewModel extends BaseViewModel {
             throw null;
         }
         this.fileOps = ops;
+        this.browserState = ops;
         this.nextTabId = 1L;
         List emptyList = EmptyItems.INSTANCE;
         this.tabs = StateFactory.of(emptyList);

@@ -119,7 +119,7 @@ class TabsViewModelTest {
     }
 
     @Test
-    fun renameRefusesExistingNameAndRenamesOtherwise() {
+    fun renameAndNewItemsFollowTheNameRules() {
         file("old.txt"); file("taken.txt")
         open(dir)
         vm.rename(entry("old.txt"))
@@ -131,5 +131,12 @@ class TabsViewModelTest {
         assertNull(vm.pendingAction.value)
         waitFor { names() == listOf("new.txt", "taken.txt") }
         assertEquals("old.txt", File(dir, "new.txt").readText())
+
+        vm.newItem(true)
+        val newFolder = vm.pendingDialog.value as NewItemRequest
+        assertEquals("That name is reserved.", vm.createItem(newFolder.directory, "..", newFolder.isFolder))
+        assertEquals("An item with that name already exists.", vm.createItem(newFolder.directory, "new.txt", newFolder.isFolder))
+        assertNull(vm.createItem(newFolder.directory, "Notes", newFolder.isFolder))
+        assertTrue(File(dir, "Notes").isDirectory)
     }
 }
