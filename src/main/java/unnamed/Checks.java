@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Checks {
     /**
@@ -20,5 +21,10 @@ public abstract class Checks {
 
     public static final boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The view model's viewModelScope, cancelled when it is cleared. */
+    public static final CoroutineScope scopeOf(BaseViewModel viewModel) {
+        return viewModel.viewModelScope;
     }
 }
