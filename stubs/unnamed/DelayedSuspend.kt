@@ -1,4 +1,4 @@
-// Stands in for foundation's PressInteraction.Release of a press under the name SuspendJobWatcher uses.
+// Stands in for foundation's PressInteraction.Release under the name SuspendJobWatcher uses: the same class as dd1.
 package unnamed
 
-class DelayedSuspend(@JvmField val press: PendingEvent) : EventValue
+typealias DelayedSuspend = dd1

@@ -1,4 +1,4 @@
-// Stands in for foundation's PressInteraction.Cancel of a press under the name SuspendJobWatcher uses.
+// Stands in for foundation's PressInteraction.Cancel under the name SuspendJobWatcher uses: the same class as bd1.
 package unnamed
 
-class OneShotSuspend(@JvmField val press: PendingEvent) : EventValue
+typealias OneShotSuspend = bd1

@@ -1,4 +1,4 @@
-// Stands in for foundation's PressInteraction.Press (at a packed press position) under the name SuspendJobWatcher uses.
+// Stands in for foundation's PressInteraction.Press under the name SuspendJobWatcher uses: the same class as cd1.
 package unnamed
 
-class PendingEvent(@JvmField val pressPosition: Long) : EventValue
+typealias PendingEvent = cd1

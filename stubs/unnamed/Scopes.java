@@ -7,11 +7,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 // Stands in for kotlinx.coroutines CoroutineScope(context) and CoroutineScope.cancel.
 public final class Scopes {
-    public static CoroutineScope create(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static WorkScope create(CoroutineContext context) {
+        return new WorkScope(context);
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    // kotlin.lazy(initializer), held as a LazyHolder.
+    public static LazyHolder lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new LazyHolder(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for R8's merged class bm: the runtime's rememberComposableLambda (F), foundation's rememberScrollState (G) and horizontalScroll (K), graphicsLayer (u), material3's ShapeKeyTokens.CornerFull (i) and outlined border width (j), the stdlib's collectionSizeOrDefault (m).
+// Stands in for R8's merged class bm: compose-animation's Animatable(Float) (a), the runtime's rememberComposableLambda (F), foundation's rememberScrollState (G) and horizontalScroll (K), graphicsLayer (u), material3's ShapeKeyTokens.CornerFull (i) and outlined border width (j), the stdlib's collectionSizeOrDefault (m).
 package unnamed
 
 object bm {
     @JvmField val i: Int = 0
     @JvmField val j: Float = 1.0f
+
+    @JvmStatic fun a(initialValue: Float): va = va(initialValue, null, null, 12)
 
     /** A remembered composable lambda over block (a new one when block is a new object). */
     @JvmStatic fun F(key: Int, block: Any, composer: pp): ko {

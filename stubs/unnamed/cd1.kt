@@ -1,4 +1,4 @@
-// Stands in for foundation's PressInteraction.Press under R8's short name cd1: the same class as PendingEvent.
+// Stands in for foundation's PressInteraction.Press (at a packed press position) under R8's short name cd1; SuspendJobWatcher calls it PendingEvent.
 package unnamed
 
-typealias cd1 = PendingEvent
+class cd1(@JvmField val pressPosition: Long) : sk0

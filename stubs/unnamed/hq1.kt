@@ -1,4 +1,4 @@
-// Stands in for compose-ui's Shape under R8's short name hq1 (nothing is drawn; the shape only names itself).
+// Stands in for compose-ui's Shape under R8's short name hq1: the same type as Shape.
 package unnamed
 
-open class hq1
+typealias hq1 = Shape

@@ -1,11 +1,13 @@
-// Stands in for material3's Typography under R8's short name k52: titleMedium (h), bodyLarge (j), bodyMedium (k), bodySmall (l), labelMedium (n), labelSmall (o); nothing is drawn, so all are plain styles.
+// Stands in for material3's Typography under R8's short name k52: the same class as MaterialThemeValues, read as titleMedium (h), bodyLarge (j), bodyMedium (k), bodySmall (l), labelMedium (n), labelSmall (o).
 package unnamed
 
-class k52 {
-    @JvmField val h: b22 = b22()
-    @JvmField val j: b22 = b22()
-    @JvmField val k: b22 = b22()
-    @JvmField val l: b22 = b22()
-    @JvmField val n: b22 = b22()
-    @JvmField val o: b22 = b22()
-}
+typealias k52 = MaterialThemeValues
+
+private val bodyStyle = TextAppearance(14.0f)
+
+val k52.h: b22 get() = titleStyle
+val k52.j: b22 get() = bodyStyle
+val k52.k: b22 get() = bodyStyle
+val k52.l: b22 get() = bodyStyle
+val k52.n: b22 get() = labelStyle
+val k52.o: b22 get() = labelStyle

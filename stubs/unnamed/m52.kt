@@ -1,9 +1,6 @@
-// Stands in for material3's LocalTypography under R8's short name m52, a real CompositionLocal.
+// Stands in for material3's LocalTypography under R8's short name m52 (a): the same local as TypographyLocals.current.
 package unnamed
 
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-
 object m52 {
-    @JvmField val a: ProvidableCompositionLocal<k52> = staticCompositionLocalOf { k52() }
+    @JvmField val a: LocalKey = TypographyLocals.current
 }

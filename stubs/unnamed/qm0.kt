@@ -1,6 +1,7 @@
-// Stands in for R8's merged class qm0: the Icons cache field Android (X).
+// Stands in for R8's merged class qm0: kotlinx.coroutines' flow NULL marker (J) and the Icons cache field Android (X).
 package unnamed
 
 object qm0 {
+    @JvmField val J: Any = Any()
     @JvmField var X: qh0? = null
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation's Interaction under R8's short name sk0: the same type as EventValue.
+// Stands in for foundation's Interaction under R8's short name sk0 (Java reads it, so it is an interface over EventValue, not a typealias).
 package unnamed
 
-typealias sk0 = EventValue
+interface sk0 : EventValue

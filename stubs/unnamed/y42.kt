@@ -1,7 +1,15 @@
-// Stands in for R8's merged class y42: material3's IconButton (h) and three app composables the first commit lacks: a card container (e), an entry's icon (f) and a file kind's icon (g), shown as icon views named by kind.
+// Stands in for R8's merged class y42: kotlinx.coroutines' launch (B), material3's IconButton (h) and three app composables the first commit lacks: a card container (e), an entry's icon (f) and a file kind's icon (g), shown as icon views named by kind.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
+
 object y42 {
+    @JvmStatic fun B(scope: CoroutineScope, context: CoroutineContext?, block: SuspendFunction2<*, *, *>, defaults: Int): Job =
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(scope, context, block as SuspendFunction2<Any?, Any?, Any?>, defaults)
+
     @JvmStatic fun h(onClick: hd0, modifier: zx0, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ko, composer: pp, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, content, composer, changed)
 
