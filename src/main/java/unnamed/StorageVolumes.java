@@ -19,12 +19,12 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Result.Failure;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public final class StorageVolumes {
     /**
@@ -168,9 +168,23 @@ public final class StorageVolumes {
         label.getClass();
         depth.getClass();
         final FileScanner listing = new FileScanner(label, entry, depth, dir);
-        // flow { listing(this) }.flowOn(Dispatchers.IO)
-        Function2<Object, Object, Object> block = (collector, continuation) -> listing.invoke((FlowCollector) collector, (Continuation) continuation);
-        return FlowKt.flowOn(FlowKt.flow((Function2) block), Dispatchers.getIO());
+        final Flow flow = new PathBuilder(26, listing);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineContext context = MainDispatchers.main;
+        // The context must not carry a job. This is checked before the scan flow is wrapped.
+        if (context.get(Alignment.JOB_KEY) != null) {
+            String message = "Flow context cannot contain job in it. Had " + context;
+            throw new IllegalArgumentException(message.toString());
+        }
+        // A non-empty context makes the scan run on that context. A channel flow is fused rather
+        // than wrapped in a second channel.
+        if (context != EmptyCoroutineContext.INSTANCE) {
+            if (flow instanceof ChannelFlow) {
+                return ChannelFlows.fuse((ChannelFlow) flow, context, 0, null, 6);
+            }
+            return new ChannelFlowAdapter(flow, context, -3, BufferPolicy.SUSPEND);
+        }
+        return flow;
     }
 
     // Picks the volume with the longest root that contains the path.
