@@ -5,8 +5,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stands in for kotlinx.coroutines CoroutineScope(context) and CoroutineScope.cancel.
+// Stands in for kotlinx.coroutines CoroutineScope(context) and CoroutineScope.cancel; fileInfo is the app's Helpers.fileItemOf.
 public final class Scopes {
+    public static FileEntry fileInfo(java.io.File file, boolean resolveRootName) {
+        return Helpers.INSTANCE.fileItemOf(file, resolveRootName);
+    }
+
     public static WorkScope create(CoroutineContext context) {
         return new WorkScope(context);
     }

@@ -24,7 +24,7 @@ public final class ContextMenuAction implements ContentLambda {
    @Override
    public final Object invoke() {
       int actionIndex = this.actionIndex;
-      UnitResult unit = UnitResult.instance;
+      Object unit = UnitResult.instance;
       FileEntry fileItem = this.fileItem;
       TabsViewModel model = this.model;
       StateHolder menuState = this.menuState;

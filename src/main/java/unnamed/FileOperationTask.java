@@ -20,7 +20,7 @@ public final class FileOperationTask implements ContentLambda {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        EffectScope effectScope = EffectScope.INSTANCE;
+        Object effectScope = EffectScope.INSTANCE;
         PathLocation file = this.file;
         TabsViewModel tabsViewModel = this.target;
         switch (i) {
