@@ -1,9 +1,5 @@
-// Stands in for R8's short names of the Kotlin function interfaces as ComposeUiHelpers.kt uses them: hd0 = Function0 (ContentLambda, invoke as a), sd0 = Function1 (ContinuationFunction), wd0 = the arity-2 suspend lambda (SuspendFunction2), xd0 = Function3 (TriFunction).
+// Stands in for R8's short names of the Kotlin function interfaces as ComposeUiHelpers.kt uses them: hd0.a = Function0.invoke, xd0 = Function3 (TriFunction); hd0, sd0 and wd0 are Java interfaces.
 package unnamed
-
-typealias hd0 = ContentLambda
-typealias sd0 = ContinuationFunction
-typealias wd0 = SuspendFunction2<Any?, Any?, Any?>
 
 /** Function0.invoke under R8's short name a. */
 fun hd0.a(): Any? = invoke()

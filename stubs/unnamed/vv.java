@@ -31,7 +31,7 @@ public final class vv {
     }
 
     /** LaunchedEffect(key, block) on the real runtime; block is the written-out suspend lambda (scope, completion). */
-    public static void g(Object composer, SuspendFunction2 block, Object key) {
+    public static void g(Object composer, wd0 block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) SuspendBridge.coroutineBlock(block), Composer.of(composer).real, 0);
     }
 }
