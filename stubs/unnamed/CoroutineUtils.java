@@ -39,4 +39,13 @@ public final class CoroutineUtils {
     public static StateSaver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
     }
+
+    /** Icons the menus read through this merged class: Open and Rename. */
+    public static VectorIcon openIcon() {
+        return new VectorIcon("Outlined.OpenInNew");
+    }
+
+    public static VectorIcon renameIcon() {
+        return new VectorIcon("Outlined.DriveFileRenameOutline");
+    }
 }

@@ -27,4 +27,9 @@ public final class DialogColors {
     private static float clamp(float v) {
         return Math.max(0.0f, Math.min(1.0f, v));
     }
+
+    /** The Copy icon, read through this merged class. */
+    public static VectorIcon copyIcon() {
+        return new VectorIcon("Outlined.ContentCopy");
+    }
 }

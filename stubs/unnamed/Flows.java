@@ -17,4 +17,9 @@ public final class Flows {
     public static Object getOrNull(NodeConfig config, ShapeKey key) {
         return config.values.get(key);
     }
+
+    /** padding(horizontal, vertical) under the name FileContextMenu uses (dl0.z). */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return (ModifierChain) dl0.z(modifier, horizontal, vertical);
+    }
 }

@@ -9,4 +9,7 @@ public final class StateFactory {
     public static MutableState2 stateOf(Object value) {
         return new MutableState2(value);
     }
+
+    /** Cache of the AutoMirrored.Outlined.Subject icon (Open as text). */
+    public static VectorIcon subjectIcon;
 }

@@ -56,10 +56,17 @@ public final class ViewNodes {
         c.endGroup(true);
     }
 
-    /** Clears the view's listeners, then lets each element of the chain set what it carries. */
+    /**
+     * Clears the view's listeners (and the clickable flags clearing them sets, so a plain view leaves
+     * touches to its parent), then lets each element of the chain set what it carries.
+     */
     public static void setModifier(View view, Pipeline modifier) {
         view.setOnClickListener(null);
         view.setOnLongClickListener(null);
+        if (!(view instanceof CompoundButton) && !(view instanceof EditText)) {
+            view.setClickable(false);
+            view.setLongClickable(false);
+        }
         modifier.apply((acc, element) -> {
             if (element instanceof ModifierElement) {
                 ((ModifierElement) element).applyTo(view);

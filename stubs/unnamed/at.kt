@@ -13,6 +13,6 @@ object at {
                      composer: pp, changed: Int) =
         ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(dh.a, c, 0) }, composer, changed)
 
-    /** The coordinates' bounds in their own space (nothing is laid out: an empty rectangle). */
-    @JvmStatic fun j(coordinates: ln0, clipBounds: Boolean): kg1 = kg1(0.0f, 0.0f, 0.0f, 0.0f)
+    /** The coordinates' bounds in their own space (empty where nothing is laid out). */
+    @JvmStatic fun j(coordinates: ln0, clipBounds: Boolean): kg1 = (coordinates as? ViewCoordinates)?.bounds() ?: kg1(0.0f, 0.0f, 0.0f, 0.0f)
 }

@@ -1,7 +1,9 @@
-// Stands in for material3's DropdownMenu (a: a popup window while expanded) and DropdownMenuItem (b: a clickable row of leading icon and text) under R8's short name b8.
+// Stands in for material3's DropdownMenu (a: a popup window while expanded) and DropdownMenuItem (b, item: a clickable row of leading icon and text) under R8's short name b8 and as DropdownItems.
 package unnamed
 
-object b8 {
+typealias b8 = DropdownItems
+
+object DropdownItems {
     @JvmStatic fun a(expanded: Boolean, onDismissRequest: hd0, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: hq1,
                      containerColor: Long, tonalElevation: Float, border: ug?, content: ko, composer: pp, changed: Int, mask: Int) {
         composer.W(0x44726f70)
@@ -20,4 +22,8 @@ object b8 {
             text.render(c, 0)
             trailingIcon?.render(c, 0)
         }, composer, changed)
+
+    @JvmStatic fun item(text: ko, onClick: ContentLambda, modifier: zx0?, leadingIcon: ko?, trailingIcon: ko?, enabled: Boolean, colors: Any?,
+                        contentPadding: a71?, composer: UiComposer, changed: Int, mask: Int) =
+        b(text, onClick, modifier ?: wx0.b, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as pp, changed, mask)
 }

@@ -1,11 +1,17 @@
-// Stands in for compose-ui's ImageVector.Builder under R8's short name ph0: build (b) and addPath (a); paths are not drawn, so only the name is kept.
+// Stands in for compose-ui's ImageVector.Builder (VectorBuilder, R8's short name ph0): build (b) and addPath (a); paths are not drawn, so only the name is kept.
 package unnamed
 
-class ph0(@JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
-          tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
+typealias ph0 = VectorBuilder
+
+class VectorBuilder(@JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+                    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     fun b(): qh0 = qh0(name)
+
+    fun build(): VectorIcon = b()
 
     companion object {
         @JvmStatic fun a(builder: ph0, nodes: List<x81>, fill: rt1) {}
+
+        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<*>, fill: SolidColorBrush) {}
     }
 }

@@ -21,13 +21,13 @@ public final class vv {
         return ViewHandlers.clickable(modifier, (mask & 1) != 0 || enabled, onClick, null);
     }
 
-    /** onGloballyPositioned: nothing is laid out, so the callback never runs. */
-    public static Pipeline r(Pipeline modifier, Object onPositioned) {
-        return modifier;
+    /** onGloballyPositioned: the callback gets the view's coordinates after each layout. */
+    public static Pipeline r(Pipeline modifier, sd0 onPositioned) {
+        return modifier.chain(new ViewCoordinates.Positioned(onPositioned));
     }
 
-    public static qh0 C() {
-        return new qh0("Filled.Check");
+    public static VectorIcon C() {
+        return new VectorIcon("Filled.Check");
     }
 
     /** LaunchedEffect(key, block) on the real runtime; block is the written-out suspend lambda (scope, completion). */

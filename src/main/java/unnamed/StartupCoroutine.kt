@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
 /**
- * The view model's start jobs. Mode 1: fills the storage volumes (bookmarks, StorageVolumes.volumeList).
+ * The view model's start jobs. Mode 1 (and mode 0, the home screen's refresh): fills the storage volumes (bookmarks, StorageVolumes.volumeList).
  * Mode 2: follows the settings; a change of showing hidden items reloads the tabs, other changes
  * sort them again (StateCollector kind 1). Mode 3: after each operation's message, reloads the tabs;
  * files the Recycle Bin could not take become a RecycleBinTooBig request.
@@ -22,7 +22,7 @@ class StartupCoroutine(private val viewModel: TabsViewModel, completion: Suspend
 
     private suspend fun run() {
         when (mode) {
-            1 -> viewModel.bookmarks.value = withContext(Dispatchers.IO) { StorageVolumes.listVolumes(viewModel.application) }
+            0, 1 -> viewModel.bookmarks.value = withContext(Dispatchers.IO) { StorageVolumes.listVolumes(viewModel.application) }
             2 -> {
                 val shown = Ref.BooleanRef().apply { element = viewModel.getOptions().showHidden }
                 viewModel.settings.state.map { f81(it, (it as DisplayOptions).showHidden) }.collect(StateCollector(1, shown, viewModel))

@@ -831,6 +831,17 @@ public final class TabsViewModel extends BaseViewModel {
         updateActiveTab(new MessageFunction(file.path(), 4));
     }
 
+    /** Sorts by column; the column already sorted by flips its direction. */
+    public final void sortBy(SortKey column) {
+        SortSettings sort = getOptions().sort;
+        if (sort.column == column) {
+            this.settings.post(new ValidationLambda(9));
+        } else {
+            this.settings.post(options -> DisplayOptions.copy((DisplayOptions) options, null, null, false, false, false,
+                    SortSettings.copy(sort, column, false, false, 2), false, false, null, 479));
+        }
+    }
+
     public final void selectAll() {
         updateActiveTab(new ValidationLambda(19));
     }

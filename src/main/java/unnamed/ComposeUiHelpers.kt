@@ -13,6 +13,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import unnamed.FileKind as FileType
 
 /**
  * Shared UI constants and helpers. The instance's kind only selects how parsePermissionResult
@@ -2723,6 +2724,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) {
             }
             return null
         }
+
+        /** MenuItem under the name the Java menus call. */
+        @JvmStatic
+        fun ConfirmDialogButton(onClick: ContentLambda, pendingAction: StateHolder, label: String, icon: qh0, action: ContentLambda, composer: UiComposer,
+                                changed: Int, defaults: Int) = MenuItem(onClick, pendingAction as g01, label, icon, action, composer as pp, changed, defaults)
+
+        @JvmStatic
+        fun createAppsIcon(): qh0 = appsIcon()
     }
 
     /**
@@ -2786,4 +2795,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) {
             }
         }
     }
+
+    /** The request: kind 0 asks for the permissions in input (a String array), any other kind for the one permission input. */
+    fun createIntent(context: Context, input: Any?): Intent =
+        Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+            .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", if (kind == 0) input as Array<String> else arrayOf(input as String))
+
+    fun parseResult(resultCode: Int, intent: Intent?): Any = parsePermissionResult(intent, resultCode)
 }

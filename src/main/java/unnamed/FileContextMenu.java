@@ -39,7 +39,7 @@ public final class FileContextMenu implements TriFunction {
       // When the composer allows skipping and nothing changed, the body is skipped through
       // skipToGroupEnd below.
       boolean render = composer.shouldRender(changed & 1, (changed & 0x11) != 16);
-      UnitResult unit = UnitResult.instance;
+      Object unit = UnitResult.instance;
       if (render) {
          StateHolder menuState = this.menuState;
          String mode = (String) menuState.getValue();
@@ -334,7 +334,7 @@ public final class FileContextMenu implements TriFunction {
                ComposeUiHelpers.ConfirmDialogButton(onDismiss, menuState, "Delete", deleteIcon, (ContentLambda) deleteAction, composer, 390, 0);
                MenuWidgets.divider(null, 0.0F, ((ThemeColors) composer.readLocal(colorsLocal)).dividerColor, composer, 0, 3);
                // Compress is offered only when the selection has a backing directory.
-               if (selection.directory() != null) {
+               if (selection.path() != null) {
                   composer.startGroup(138104929);
                   VectorIcon zipIcon = StorageIcons.zipIcon();
                   boolean compressChanged = composer.changedInstance(model) | composer.changedValue(fileItem);

@@ -1,0 +1,5 @@
+package unnamed
+
+object PathDisplay {
+    @JvmStatic fun format(path: String): String = StorageVolumes.toDisplayPath(path)
+}

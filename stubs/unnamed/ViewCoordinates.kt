@@ -1,0 +1,33 @@
+// Stands in for compose-ui's LayoutCoordinates of a laid-out node (ln0) and onGloballyPositioned: a view's place in its window; the callback runs after each layout of the view.
+package unnamed
+
+import android.view.View
+
+class ViewCoordinates(@JvmField val view: View) : ln0 {
+    override fun i(offset: Long): Long {
+        val location = IntArray(2)
+        view.getLocationInWindow(location)
+        return c31.f(offset, pack(location[0].toFloat(), location[1].toFloat()))
+    }
+
+    override fun u(source: ln0, offset: Long): Long = c31.e(source.i(offset), i(0L))
+
+    /** The view's own bounds (0, 0, width, height). */
+    fun bounds(): kg1 = kg1(0.0f, 0.0f, view.width.toFloat(), view.height.toFloat())
+
+    class Positioned(@JvmField val onPositioned: sd0) : ModifierElement() {
+        override fun applyTo(view: View) {
+            listeners.remove(view)?.let { view.removeOnLayoutChangeListener(it) }
+            val listener = View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> onPositioned.g(ViewCoordinates(v)) }
+            listeners[view] = listener
+            view.addOnLayoutChangeListener(listener)
+            if (view.isLaidOut) onPositioned.g(ViewCoordinates(view))
+        }
+    }
+
+    companion object {
+        private val listeners = java.util.WeakHashMap<View, View.OnLayoutChangeListener>()
+
+        private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
