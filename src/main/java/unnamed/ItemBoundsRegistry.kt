@@ -5,13 +5,14 @@ class ItemBoundsRegistry {
     private val bounds = LinkedHashMap<String, FloatRect>()
 
     fun put(path: String, rect: FloatRect) {
+        bounds.remove(path)
         bounds[path] = rect
     }
 
-    /** The path of the entry whose bounds hold the packed window offset, or null. */
+    /** The path of the entry whose bounds hold the packed window offset, or null; the latest placed row wins over a stale one. */
     fun pathAt(offset: Long): String? {
         val x = Float.fromBits((offset shr 32).toInt())
         val y = Float.fromBits(offset.toInt())
-        return bounds.entries.firstOrNull { x >= it.value.left && x < it.value.right && y >= it.value.top && y < it.value.bottom }?.key
+        return bounds.entries.lastOrNull { x >= it.value.left && x < it.value.right && y >= it.value.top && y < it.value.bottom }?.key
     }
 }
