@@ -22,6 +22,26 @@ public final class CollectionUtils {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** buildList's build(): the list as built. */
+    public static AttributeList build(AttributeList list) {
+        return list;
+    }
+
+    /** foundation's rememberScrollState(). */
+    public static ScrollPosition rememberScroll(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new ScrollPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** foundation's Modifier.verticalScroll(state, enabled); nothing scrolls. */
+    public static Pipeline verticalScroll(Pipeline modifier, ScrollPosition state, boolean enabled) {
+        return modifier;
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

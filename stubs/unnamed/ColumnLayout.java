@@ -19,8 +19,17 @@ public final class ColumnLayout {
 
     public static final ComposeReset initializer = node -> Unit.INSTANCE;
 
+    // The same constructor and setters under the names FileInfoContent uses.
+    public static final LayoutNodeFactory nodeFactory = constructor;
+    public static final ComposeSetter measurePolicySetter = setMeasurePolicy;
+    public static final ComposeSetter localsSetter = setLocalScope;
+    public static final ComposeSetter keyHashSetter = setCompositeKeyHash;
+    public static final ComposeReset keyHashReset = initializer;
+
     public static final ComposeSetter setModifier = (node, modifier) -> {
         ViewNodes.setModifier((View) node, (Pipeline) modifier);
         return Unit.INSTANCE;
     };
+
+    public static final ComposeSetter modifierSetter = setModifier;
 }

@@ -24,6 +24,11 @@ public final class ComposableContent implements Function2<Object, Object, Object
         return Composer.of(composer).real;
     }
 
+    /** Gives the lambda a new block (rememberComposableLambda on recomposition). */
+    public void update(Object block) {
+        lambda.update(new AdaptedBlock(block));
+    }
+
     /** Called by the runtime (setContent, restart) with a real composer, or by a caller with the adapter. */
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -6,6 +6,14 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class ComposeEffects {
     public static final DisposableEffectScope scopeKey = new DisposableEffectScope();
 
+    /** Arrangement.Top and Arrangement.Start: nothing is laid out. */
+    public static final Object columnArrangement = Alignment.CENTER;
+    public static final Object rowArrangement = Alignment.CENTER;
+
+    public static Pipeline materializeModifier(Composer composer, Pipeline modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** materializeModifier: there are no composed modifiers, so the chain is returned as it is. */
     public static Pipeline materialize(Composer composer, Pipeline modifier) {
         return modifier;

@@ -1,8 +1,37 @@
 package unnamed;
 
 // Stands in for ui-graphics helpers the code calls through one merged class (Illuminant.D50, Color(r, g, b, a, space),
-// Paint(), RectangleShape; members added as callers join).
+// Paint(), RectangleShape; members added as callers join), and the app's composable singletons FileActionDialogs and
+// FileInfoContent show through it: the conflict prompt's empty confirm slot and title, the copy-path button's icon.
 public final class DialogColors {
+    public static final ComposableContent containerColors = new ComposableContent(-1361826406, (EffectBody) (c, changed) -> {
+        Composer composer = (Composer) c;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final ComposableContent textColors = new ComposableContent(-1094633237, (EffectBody) (c, changed) -> {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ViewNodes.text("Replace or skip files", ModifierCompanion.EMPTY, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final ComposableContent buttonContent = new ComposableContent(1207519155, (EffectBody) (c, changed) -> {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ViewNodes.icon("Outlined.ContentCopy", ModifierCompanion.EMPTY, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static final ColorWhitePoint d50 = new ColorWhitePoint(0.34567f, 0.35850f);
 
     public static final BorderStyle rectangle = new BorderStyle() {

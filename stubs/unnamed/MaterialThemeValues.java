@@ -1,13 +1,14 @@
 package unnamed;
 
 // Stands in for material3's Typography (the styles the screens read), with its default sizes.
-public class MaterialThemeValues {
+public class MaterialThemeValues extends k52 {
     public static final MaterialThemeValues DEFAULT = new MaterialThemeValues(new TextAppearance(16.0f), new TextAppearance(12.0f));
 
     public final TextAppearance titleStyle;
     public final TextAppearance labelStyle;
 
     public MaterialThemeValues(TextAppearance titleStyle, TextAppearance labelStyle) {
+        super(titleStyle, labelStyle);
         this.titleStyle = titleStyle;
         this.labelStyle = labelStyle;
     }

@@ -1,7 +1,7 @@
 // Stands in for compose-ui's Modifier.Companion, the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion implements ModifierChain {
+public final class ModifierCompanion implements ModifierChain, zx0 {
     public static final ModifierCompanion EMPTY = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = EMPTY;
     public static final ModifierCompanion DEFAULT = EMPTY;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableState2 implements WritableState, StateHolder {
+public final class MutableState2 implements WritableState, StateHolder, g01 {
     private final MutableState<Object> state;
 
     public MutableState2(Object value) {

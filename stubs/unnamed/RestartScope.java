@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public final class RestartScope extends yf1 {
     private final ScopeUpdateScope scope;
 
     RestartScope(ScopeUpdateScope scope) {

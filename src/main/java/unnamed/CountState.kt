@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 /** A snapshot Int state; update sets it. */
-class CountState(value: Int) : MutableIntState by mutableIntStateOf(value) {
+open class CountState(value: Int) : MutableIntState by mutableIntStateOf(value) {
     fun update(value: Int) {
         intValue = value
     }

@@ -25,6 +25,7 @@ abstract class FileEntry(
     @JvmField val directory: Boolean = isDirectory
     @JvmField val type: FileKind = kind
     @JvmField val lastModified: Long = modified
+    @JvmField val trashInfo: String? = trashId
 
     val childCount: Int get() = count
     val subtitle: String? get() = rootLabel

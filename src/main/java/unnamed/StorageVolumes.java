@@ -43,6 +43,9 @@ public final class StorageVolumes {
     /** The same root as extRoot, under the name the delete operation reads. */
     public static final File externalRoot = extRoot;
 
+    /** The same root, under the name the Properties dialog reads. */
+    public static final File root = extRoot;
+
     /**
      * Returns the selection text and one argument per extension, in the same order. Example:
      * ["jpg", "png"] gives the arguments ["%.jpg", "%.png"].

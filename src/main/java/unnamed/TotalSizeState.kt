@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 
 /** A snapshot Long state; update sets it. */
-class TotalSizeState(value: Long) : MutableLongState by mutableLongStateOf(value) {
+open class TotalSizeState(value: Long) : MutableLongState by mutableLongStateOf(value) {
     fun update(value: Long) {
         longValue = value
     }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A dialog's dismiss button: mode 1 (Properties) reads OK, the others Cancel. */
+public final class ButtonLambda implements EffectBody {
+    public final hd0 onDismiss;
+    public final int mode;
+
+    public ButtonLambda(hd0 onDismiss, int mode, byte unused) {
+        this.onDismiss = onDismiss;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            FileActionDialogs.showTextButton(this.mode == 1 ? "OK" : "Cancel", this.onDismiss, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return EffectScope.INSTANCE;
+    }
+}

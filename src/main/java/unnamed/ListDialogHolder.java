@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restarts showItemsDialog (mode 5). */
+public final class ListDialogHolder implements EffectBody {
+    public final TabsViewModel viewModel;
+    public final List items;
+    public final hd0 onDismiss;
+    public final int changed;
+    public final int mode;
+
+    public ListDialogHolder(TabsViewModel viewModel, List items, hd0 onDismiss, int changed, int mode) {
+        this.viewModel = viewModel;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        FileActionDialogs.showItemsDialog(this.viewModel, this.items, this.onDismiss, (pp) p1, this.changed | 1);
+        return EffectScope.INSTANCE;
+    }
+}

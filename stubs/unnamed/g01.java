@@ -1,0 +1,5 @@
+// Stands in for the runtime's MutableState under R8's name g01; MutableState2 is it.
+package unnamed;
+
+public interface g01 extends MutableState {
+}

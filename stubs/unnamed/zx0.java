@@ -1,0 +1,5 @@
+// Stands in for compose-ui's Modifier under R8's name zx0 (FileActionDialogs); the empty modifier (wx0.b) is one.
+package unnamed;
+
+public interface zx0 extends Pipeline {
+}
