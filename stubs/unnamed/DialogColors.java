@@ -49,6 +49,12 @@ public final class DialogColors {
                 | (space.id & 0x3f);
     }
 
+    /** The library composable DeferredInvoker restarts (mode 0); it is none of FileActionDialogs' dialogs. Shows its label. */
+    public static void render(DialogSubject subject, String label, Pipeline modifier, ContinuationFunction onChange, DialogAction action,
+                              DialogModifier options, Composer composer, int changed, int defaults) {
+        ViewNodes.text(label, modifier, composer, changed);
+    }
+
     public static PaintHolder create() {
         return new PaintHolder();
     }

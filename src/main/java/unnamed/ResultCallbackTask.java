@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultCallbackTask implements ContentLambda {
     public final int mode;
     public final Callback callback;

@@ -40,7 +40,7 @@ public final class DeferredInvoker implements EffectBody {
     public final Object invoke(Object obj, Object obj2) {
         String str;
         int i = this.mode;
-        EffectScope effectScope = EffectScope.INSTANCE;
+        Object effectScope = EffectScope.INSTANCE;
         int i2 = this.flags;
         Object obj3 = this.source;
         Object obj4 = this.owner;
