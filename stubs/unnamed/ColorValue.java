@@ -4,6 +4,8 @@ package unnamed;
 // spaces hold half-float red, green, blue, a 10-bit alpha and the space id (as the real Color packs them).
 public final class ColorValue {
     public static final long DEFAULT = 0xFF000000L << 32;
+    /** Color.Black. */
+    public static final long black = DEFAULT;
 
     public static float red(long color) {
         return (color & 0x3fL) == 0 ? ((color >>> 48) & 0xff) / 255.0f : fromHalf((int) ((color >>> 48) & 0xffff));

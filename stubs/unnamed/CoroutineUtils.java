@@ -6,8 +6,16 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.DispatchedCoroutine;
 
 // Stands in for the Kotlin stdlib's coroutine result helpers (kotlin.ResultKt) and kotlinx.coroutines'
-// updateUndispatchedCompletion, which here also walks SuspendContext frames.
+// updateUndispatchedCompletion, which here also walks SuspendContext frames; R8 merged two icon getters here.
 public final class CoroutineUtils {
+    public static VectorIcon openIcon() {
+        return Icons.icon("Outlined.OpenInNew");
+    }
+
+    public static VectorIcon renameIcon() {
+        return Icons.icon("Outlined.DriveFileRenameOutline");
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -55,6 +55,10 @@ public final class DialogColors {
         ViewNodes.text(label, modifier, composer, changed);
     }
 
+    public static VectorIcon copyIcon() {
+        return Icons.icon("Outlined.ContentCopy");
+    }
+
     public static PaintHolder create() {
         return new PaintHolder();
     }

@@ -3,8 +3,13 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stands in for helpers the code calls through one merged class: MutableStateFlow(value) and a default shape.
+// Stands in for helpers the code calls through one merged class: MutableStateFlow(value), a default shape and Modifier.padding.
 public final class Flows {
+    /** foundation's Modifier.padding(horizontal, vertical): nothing is laid out. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     public static MutableStateFlow newState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

@@ -1,7 +1,10 @@
-// Stands in for the runtime's mutableStateOf under the names StateFactory.of and stateOf.
+// Stands in for the runtime's mutableStateOf under the names StateFactory.of and stateOf, and an icon's cache.
 package unnamed;
 
 public final class StateFactory {
+    /** Icons.AutoMirrored.Outlined.Subject's cache, which FileContextMenu fills on first use. */
+    public static VectorIcon subjectIcon;
+
     public static MutableState2 of(Object value) {
         return new MutableState2(value);
     }
