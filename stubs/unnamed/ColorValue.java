@@ -6,6 +6,8 @@ public final class ColorValue {
     public static final long DEFAULT = 0xFF000000L << 32;
     /** Color.Black. */
     public static final long black = DEFAULT;
+    /** Color.Black under the name ComposableLambda's icons use. */
+    public static final long value = DEFAULT;
 
     public static float red(long color) {
         return (color & 0x3fL) == 0 ? ((color >>> 48) & 0xff) / 255.0f : fromHalf((int) ((color >>> 48) & 0xffff));

@@ -4,6 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stands in for the default bodies of kotlin.coroutines.CoroutineContext and its Element (DefaultImpls), and the runtime's updateChangedFlags.
 public final class CoroutineContexts {
+    /** Icons.Outlined.FolderZip's getter, which R8 merged here. */
+    public static VectorIcon compressZip() {
+        return StorageIcons.zipIcon();
+    }
+
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }

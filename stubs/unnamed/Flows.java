@@ -3,8 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stands in for helpers the code calls through one merged class: MutableStateFlow(value), a default shape and Modifier.padding.
+// Stands in for helpers the code calls through one merged class: MutableStateFlow(value), a default shape, Modifier.padding and an icon getter.
 public final class Flows {
+    public static VectorIcon selectNone() {
+        return Icons.icon("Outlined.Deselect");
+    }
+
     /** foundation's Modifier.padding(horizontal, vertical): nothing is laid out. */
     public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
         return modifier;

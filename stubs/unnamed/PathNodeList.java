@@ -1,9 +1,9 @@
-// Stands in for compose-ui's vector PathBuilder: it only collects the nodes, which are not drawn.
+// Stands in for compose-ui's vector PathBuilder (also named VectorPathBuilder): it only collects the nodes, which are not drawn.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathNodeList {
+public class PathNodeList {
     public final ArrayList<Object> nodes;
 
     public PathNodeList(int capacity) {

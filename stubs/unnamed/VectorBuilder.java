@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     public final String name;
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

@@ -1,5 +1,5 @@
 package unnamed
 
-data class PathLocation(@JvmField val path: String) : Location {
+data class PathLocation(@JvmField val path: String) : Location, MutableEntry {
     override fun path(): String = path
 }
