@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public final class ComposableContent implements Function2<Object, Object, Object> {
+public final class ComposableContent implements Function2<Object, Object, Object>, ComposableBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;

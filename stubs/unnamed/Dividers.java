@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class Dividers {
-    public static void divider(Pipeline modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
-        MenuWidgets.divider(modifier, thickness, color, composer, changed, defaults);
+    public static void divider(Pipeline modifier, float thickness, long color, ComposeContext composer, int changed, int defaults) {
+        MenuWidgets.divider(modifier, thickness, color, (UiComposer) composer, changed, defaults);
     }
 
     public static VectorIcon copyPathIcon() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for kotlin.Pair as Java reads it: first and second.
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -3,6 +3,11 @@ package unnamed;
 import java.io.File;
 
 public final class FileSizes {
+    /** Icons.Outlined.GridView (Large icons), whose getter R8 merged here. */
+    public static VectorIcon largeIcon() {
+        return Icons.icon("Outlined.GridView");
+    }
+
     private FileSizes() {
     }
 

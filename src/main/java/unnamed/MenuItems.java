@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** An item of the toolbar's menus: icon and label; a click closes the menu (menuOpen) and runs action. */
+/** Items of the toolbar's menus: item (icon and label; a click closes the menu and runs action) and toggle (a checkbox row). */
 public final class MenuItems {
     public static void item(WritableState menuOpen, String label, VectorIcon icon, boolean flag, ContentLambda action, ComposeContext composer,
                             int changed, int defaults) {
@@ -13,6 +13,17 @@ public final class MenuItems {
         };
         ViewNodes.button(onClick, ModifierCompanion.EMPTY, true, (Function2) (c, ch) -> {
             ViewNodes.icon(icon.name, ModifierCompanion.EMPTY, c, 0);
+            ViewNodes.text(label, ModifierCompanion.EMPTY, c, 0);
+            return UnitResult.instance;
+        }, composer, changed);
+    }
+
+    /** A checkable item: a click runs action, which flips the option; the menu stays open. */
+    public static void toggle(String label, boolean checked, boolean flag, ContentLambda action, ComposeContext composer, int changed,
+                              int defaults) {
+        ViewNodes.layout(ViewNodes.ROW, ModifierCompanion.EMPTY, (Function2) (c, ch) -> {
+            ContinuationFunction onCheckedChange = value -> action.invoke();
+            ViewNodes.toggle(ViewNodes.CHECKBOX, checked, onCheckedChange, ModifierCompanion.EMPTY, true, c, 0);
             ViewNodes.text(label, ModifierCompanion.EMPTY, c, 0);
             return UnitResult.instance;
         }, composer, changed);
