@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface StateHolder extends MutableState<Object> {
+public interface StateHolder extends MutableState<Object>, g01 {
 }

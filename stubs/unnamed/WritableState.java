@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface WritableState extends MutableState<Object> {
+public interface WritableState extends MutableState<Object>, g01 {
 }
