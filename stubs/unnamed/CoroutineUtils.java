@@ -6,8 +6,16 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlinx.coroutines.DispatchedCoroutine;
 
 // Stands in for the Kotlin stdlib's coroutine result helpers (kotlin.ResultKt) and kotlinx.coroutines'
-// updateUndispatchedCompletion, which here also walks SuspendContext frames.
+// updateUndispatchedCompletion, which here also walks SuspendContext frames; R8 merged two icon getters here.
 public final class CoroutineUtils {
+    public static VectorIcon openIcon() {
+        return Icons.icon("Outlined.OpenInNew");
+    }
+
+    public static VectorIcon renameIcon() {
+        return Icons.icon("Outlined.DriveFileRenameOutline");
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -38,14 +46,5 @@ public final class CoroutineUtils {
     // runtime-saveable's listSaver(save, restore).
     public static StateSaver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
-    }
-
-    /** Icons the menus read through this merged class: Open and Rename. */
-    public static VectorIcon openIcon() {
-        return new VectorIcon("Outlined.OpenInNew");
-    }
-
-    public static VectorIcon renameIcon() {
-        return new VectorIcon("Outlined.DriveFileRenameOutline");
     }
 }

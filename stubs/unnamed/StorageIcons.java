@@ -1,12 +1,12 @@
-// Stands in for material icons (Restore, FolderZip) read through one holder; an icon is its name.
+// Stands in for material-icons' getters R8 merged into StorageIcons (each one Icons.icon(name)).
 package unnamed;
 
 public final class StorageIcons {
     public static VectorIcon restoreIcon() {
-        return new VectorIcon("Outlined.Restore");
+        return Icons.icon("Outlined.Restore");
     }
 
     public static VectorIcon zipIcon() {
-        return new VectorIcon("Outlined.FolderZip");
+        return Icons.icon("Outlined.FolderZip");
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for material icons (Share, Tab) read through one holder; an icon is its name.
+// Stands in for material-icons' getters R8 merged into TabIcons (each one Icons.icon(name)).
 package unnamed;
 
 public final class TabIcons {
     public static VectorIcon shareIcon() {
-        return new VectorIcon("Outlined.Share");
+        return Icons.icon("Outlined.Share");
     }
 
     public static VectorIcon newTabIcon() {
-        return new VectorIcon("Outlined.Tab");
+        return Icons.icon("Outlined.Tab");
     }
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object aj1 {
     @JvmField val a: hq1 = CornerSizes.circle
-    @JvmStatic fun a(radius: Float): hq1 = CornerSize(radius)
+    @JvmStatic fun a(radius: Float): zi1 = CornerSize(radius)
 }

@@ -1,4 +1,4 @@
-// Stands in for R8's merged class el0: Kotlin's lateinit check (Q = LateinitChecks.check), foundation's background and border modifiers (nothing is drawn, so each returns its input) and the runtime's CompositionLocalProvider (c).
+// Stands in for R8's merged class el0: Kotlin's lateinit check (Q = LateinitChecks.check), foundation's background and border modifiers (nothing is drawn, so each returns its input), the runtime's CompositionLocalProvider (c) and material3's AlertDialog (a: a dialog window with the title, the text, then the dismiss and confirm buttons).
 package unnamed
 
 import androidx.compose.runtime.InternalComposeApi
@@ -12,9 +12,31 @@ object el0 {
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ko, composer: pp, changed: Int) {
-        val real = composer.real
+        val real = (composer as Composer).real
         real.startProviders(values)
         content.render(composer, (changed shr 3) and 14)
         real.endProviders()
+    }
+
+    @JvmStatic fun a(onDismissRequest: hd0, confirmButton: ComposableContent, modifier: zx0?, dismissButton: ComposableContent?,
+                     icon: ComposableContent?, title: ComposableContent?, text: ComposableContent?, shape: zi1?, containerColor: Long,
+                     iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?, composer: pp,
+                     changed: Int, defaults: Int) {
+        ViewNodes.dialog(onDismissRequest, { c: Any?, _: Any? ->
+            val column = c as Composer
+            ViewNodes.layout(ViewNodes.COLUMN, modifier ?: ModifierCompanion.EMPTY, { c1: Any?, _: Any? ->
+                for (slot in listOf(icon, title, text)) {
+                    (c1 as Composer).startReplaceGroup(if (slot == null) 0 else 1)
+                    slot?.render(c1, 0)
+                    c1.endGroup(false)
+                }
+                ViewNodes.layout(ViewNodes.ROW, ModifierCompanion.EMPTY, { c2: Any?, _: Any? ->
+                    (c2 as Composer).startReplaceGroup(if (dismissButton == null) 0 else 1)
+                    dismissButton?.render(c2, 0)
+                    c2.endGroup(false)
+                    confirmButton.render(c2, 0)
+                }, c1, 0)
+            }, column, 0)
+        }, composer, changed)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 
 typealias g6 = PathNodeList
 
-class PathNodeList(@JvmField val kind: Int) {
+open class PathNodeList(@JvmField val kind: Int) {
     @JvmField val e: ArrayList<x81> = ArrayList()
     @JvmField val nodes: ArrayList<x81> = e
 

@@ -2,5 +2,5 @@
 package unnamed
 
 object m52 {
-    @JvmField val a: LocalKey = TypographyLocals.current
+    @JvmField val a: a40 = TypographyLocals.current
 }
