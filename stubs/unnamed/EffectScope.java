@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Stands in for kotlin.Unit: INSTANCE is the real Unit object.
+// Stands in for kotlin.Unit: INSTANCE is the real Unit object; R8 merged an icon getter (Icons.Outlined.Unarchive) here.
 public final class EffectScope {
     public static final Unit INSTANCE = Unit.INSTANCE;
 
-    /** The Extract icon, read through this merged class. */
     public static VectorIcon extractIcon() {
-        return new VectorIcon("Outlined.Unarchive");
+        return Icons.icon("Outlined.Unarchive");
     }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// Stands in for helpers the code calls through one merged class: MutableStateFlow(value) and a default shape.
+// Stands in for helpers the code calls through one merged class: MutableStateFlow(value), a default shape, Modifier.padding and an icon getter.
 public final class Flows {
+    public static VectorIcon selectNone() {
+        return Icons.icon("Outlined.Deselect");
+    }
+
     public static MutableStateFlow newState(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

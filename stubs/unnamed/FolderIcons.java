@@ -1,8 +1,8 @@
-// Stands in for material icons (DriveFileMove) read through one holder; an icon is its name.
+// Stands in for material-icons' getters R8 merged into FolderIcons (each one Icons.icon(name)).
 package unnamed;
 
 public final class FolderIcons {
     public static VectorIcon extractToIcon() {
-        return new VectorIcon("Outlined.DriveFileMove");
+        return Icons.icon("Outlined.DriveFileMove");
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for material icons (DeleteForever, Info) read through one holder; an icon is its name.
+// Stands in for material-icons' getters R8 merged into InfoIcons (each one Icons.icon(name)).
 package unnamed;
 
 public final class InfoIcons {
     public static VectorIcon deleteForeverIcon() {
-        return new VectorIcon("Outlined.DeleteForever");
+        return Icons.icon("Outlined.DeleteForever");
     }
 
     public static VectorIcon infoIcon() {
-        return new VectorIcon("Outlined.Info");
+        return Icons.icon("Outlined.Info");
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for material icons (PushPin) read through one holder; an icon is its name.
+// Stands in for material-icons' getters R8 merged into PinIcons (each one Icons.icon(name)).
 package unnamed;
 
 public final class PinIcons {
     public static VectorIcon pinIcon() {
-        return new VectorIcon("Outlined.PushPin");
+        return Icons.icon("Outlined.PushPin");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the runtime's mutableStateOf under the names StateFactory.of and stateOf.
+// Stands in for the runtime's mutableStateOf under the names StateFactory.of and stateOf, and an icon's cache.
 package unnamed;
 
 public final class StateFactory {

@@ -3,7 +3,7 @@ package unnamed
 
 typealias ph0 = VectorBuilder
 
-class VectorBuilder(@JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+open class VectorBuilder(@JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     fun b(): qh0 = qh0(name)
 

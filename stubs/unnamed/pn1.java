@@ -10,7 +10,7 @@ public final class pn1 {
     private pn1() {
     }
 
-    public static State<Object> h(StateFlow<Object> flow, Object composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Composer.of(composer).real, 0, 0);
+    public static State<Object> h(StateFlow<?> flow, Object composer) {
+        return SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, Composer.of(composer).real, 0, 0);
     }
 }

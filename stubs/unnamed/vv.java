@@ -12,18 +12,18 @@ public final class vv {
     private vv() {
     }
 
-    public static Pipeline M(Object composer, Pipeline modifier) {
-        return ComposeEffects.materialize(Composer.of(composer), modifier);
+    public static zx0 M(Object composer, Pipeline modifier) {
+        return (zx0) ComposeEffects.materialize(Composer.of(composer), modifier);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled takes its default (true). */
-    public static Pipeline o(Pipeline modifier, boolean enabled, String onClickLabel, ContentLambda onClick, int mask) {
-        return ViewHandlers.clickable(modifier, (mask & 1) != 0 || enabled, onClick, null);
+    public static zx0 o(Pipeline modifier, boolean enabled, String onClickLabel, ContentLambda onClick, int mask) {
+        return (zx0) ViewHandlers.clickable(modifier, (mask & 1) != 0 || enabled, onClick, null);
     }
 
     /** onGloballyPositioned: the callback gets the view's coordinates after each layout. */
-    public static Pipeline r(Pipeline modifier, sd0 onPositioned) {
-        return modifier.chain(new ViewCoordinates.Positioned(onPositioned));
+    public static zx0 r(Pipeline modifier, sd0 onPositioned) {
+        return (zx0) modifier.chain(new ViewCoordinates.Positioned(onPositioned));
     }
 
     public static VectorIcon C() {

@@ -3,17 +3,17 @@ package unnamed;
 import java.io.File;
 import za.co.solsano.files.App;
 
-/** The name ContextMenuAction uses for the file actions' Open with. */
+/** The name ContextMenuAction uses for the file actions' Open with, and (R8-merged) two menu icon getters. */
 public final class UiActions {
-    public static void openWith(App app, File file, boolean chooser) {
-        FileActions.openFile(app, file, chooser);
-    }
-
     public static VectorIcon folderOpenIcon() {
-        return new VectorIcon("Outlined.FolderOpen");
+        return Icons.icon("Outlined.FolderOpen");
     }
 
     public static VectorIcon cutIcon() {
-        return new VectorIcon("Outlined.ContentCut");
+        return Icons.icon("Outlined.ContentCut");
+    }
+
+    public static void openWith(App app, File file, boolean chooser) {
+        FileActions.openFile(app, file, chooser);
     }
 }
