@@ -37,6 +37,8 @@ public final class DialogColors {
     public static final BorderStyle rectangle = new BorderStyle() {
     };
 
+    public static final BorderStyle DEFAULT = rectangle;
+
     /** Color(red, green, blue, alpha, colorSpace), packed as ColorValue reads it. */
     public static long color(float red, float green, float blue, float alpha, RgbColorSpace space) {
         if (space.id == 0) {

@@ -104,6 +104,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
+        fun applyShape(modifier: zx0, shape: hq1): zx0 = clip(modifier, shape)
+
+        @JvmStatic
         fun clipToBounds(modifier: zx0): zx0 {
             return bm.u(modifier, 0.0f, null, 520191)
         }

@@ -14,7 +14,7 @@ public final class ButtonRowLambda implements EffectBody {
     @Override
     public final Object invoke(Object o, Object flags) {
         int mode = this.mode;
-        EffectScope unit = EffectScope.INSTANCE;
+        kotlin.Unit unit = EffectScope.INSTANCE;
         boolean defaultValue = false;
         TextNode end = this.end;
         TextNode start = this.start;

@@ -1,0 +1,8 @@
+// Stands in for foundation's Box(modifier) without content under the name ButtonRowLambda uses; yg.a is it.
+package unnamed;
+
+public final class IconDrawer {
+    public static void draw(zx0 modifier, Composer composer, int changed) {
+        yg.a(modifier, composer, changed);
+    }
+}
