@@ -1,10 +1,18 @@
-// Stands in for the image loader's BitmapFactory decoder.
+// Stands in for the image loader's BitmapFactory decoder factory: a BitmapLoader (mode 0) decodes the file.
 package unnamed
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Semaphore
 
 class StandardDecoderFactory(mode: Int) : DecoderFactory {
-    override fun decode(file: File): Bitmap? = BitmapFactory.decodeFile(file.path)
+    private val permits = Semaphore(4)
+
+    override fun decode(file: File): Bitmap? = try {
+        val result = runBlocking { BitmapLoader(DecodeSource(file), DecodeOptions(), permits, DecodeConfig()).decode() }
+        (result.image as BitmapImage).bitmap
+    } catch (e: Exception) {
+        null
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for the image loader's Decoder: decodes its source into a DecodeResult.
+package unnamed
+
+interface ResultDecoder {
+    suspend fun decode(): DecodeResult
+}
