@@ -1,4 +1,4 @@
-// Stands in for the library callback ResultCallbackTask reports to (completion or cancellation).
+// Stands in for the library callback ResultCallbackTask reports to (completion or cancellation); ScopedBlock (detectTapAndPress) reports a press released or cancelled to it.
 package unnamed;
 
 public interface Callback {

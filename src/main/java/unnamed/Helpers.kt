@@ -2,9 +2,13 @@ package unnamed
 
 import android.webkit.MimeTypeMap
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 object Helpers {
     fun fileItemOf(file: File, resolveRootName: Boolean): FileEntry = toFileEntry(file, resolveRootName)
+
+    suspend fun runScoped(block: suspend CoroutineScope.() -> Unit) = coroutineScope(block)
 }
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 val defaultOptions: DefaultCallback = DefaultCallback(3, null)
 
 suspend fun CoroutineScopeHolder.awaitMatching(
@@ -91,9 +93,9 @@ fun launchAsync(
 suspend fun CoroutineScopeHolder.awaitWithTimeout(
     pass: DispatchType,
 ): Any? {
-    val watcher = SuspendJobWatcher(0).apply {
+    val watcher = Ref.ObjectRef<Any?>().apply {
         // Returned as-is if the block finishes without storing a value.
-        value = PendingResult
+        element = PendingResult
     }
 
     try {
@@ -104,7 +106,7 @@ suspend fun CoroutineScopeHolder.awaitWithTimeout(
         return TimedOut
     }
 
-    return watcher.value
+    return watcher.element
 }
 
 suspend fun CoroutineScopeHolder.awaitUntilDone(
