@@ -1,8 +1,18 @@
-// Stands in for the library callback ResultCallbackTask reports to (completion or cancellation).
+// Stands in for the library callback ResultCallbackTask reports to (completion or cancellation), as ComposableLambda kind 1 makes it.
 package unnamed;
 
-public interface Callback {
-    void onComplete();
+public class Callback {
+    public final ItemScope scope;
+    public final Capture capture;
 
-    void onCancel();
+    public Callback(ItemScope scope, Capture capture) {
+        this.scope = scope;
+        this.capture = capture;
+    }
+
+    public void onComplete() {
+    }
+
+    public void onCancel() {
+    }
 }

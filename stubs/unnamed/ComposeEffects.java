@@ -6,6 +6,12 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class ComposeEffects {
     public static final DisposableEffectScope scopeKey = new DisposableEffectScope();
 
+    /** LaunchedEffect(key1, key2, block) on the real runtime. */
+    public static void draw(Object key1, Object key2, SuspendFunction2 block, ComposeContext composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) SuspendBridge.coroutineBlock(block),
+                Composer.of(composer).real, 0);
+    }
+
     /** Arrangement.Top and Arrangement.Start: nothing is laid out. */
     public static final Object columnArrangement = Alignment.CENTER;
     public static final Object rowArrangement = Alignment.CENTER;

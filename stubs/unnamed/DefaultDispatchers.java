@@ -2,6 +2,11 @@ package unnamed;
 
 // Stands in for kotlinx.coroutines Job() and SupervisorJob(), and androidx lifecycle's ViewTreeLifecycleOwner.get.
 public final class DefaultDispatchers {
+    /** Icons.Outlined.Settings, merged here by R8. */
+    public static VectorIcon settings() {
+        return Icons.icon("Outlined.Settings");
+    }
+
     public static TaskHandle newJob() {
         return new TaskHandle();
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class WindowHolder implements RememberObserver {
+public final class WindowHolder extends WindowState implements RememberObserver {
     public final FrameLayout frame;
     public final Dialog dialog;
     public final PopupWindow popup;

@@ -1,11 +1,7 @@
-// Stands in for compose-ui's Offset (two floats packed in a Long: x high, y low) under R8's short name c31 and as OffsetValue (packedValue): equals (c), distance (d), minus (e), plus (f).
+// Stands in for compose-ui's Offset (two floats packed in a Long: x high, y low) under R8's short name c31, an OffsetValue: equals (c), distance (d), minus (e), plus (f).
 package unnamed
 
-typealias OffsetValue = c31
-
-class c31(@JvmField val a: Long) {
-    val packedValue: Long get() = a
-
+class c31(a: Long) : OffsetValue(a) {
     companion object {
         private fun x(offset: Long) = Float.fromBits((offset shr 32).toInt())
         private fun y(offset: Long) = Float.fromBits(offset.toInt())

@@ -374,6 +374,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) {
             return modifier.c(d30(handler))
         }
 
+        /** longPressModifier under the name ComposableLambda calls (the text cursor's drawWithContent); every modifier here is a zx0. */
+        @JvmStatic
+        fun withLongPress(modifier: Pipeline, handler: sd0): zx0 = longPressModifier(modifier as zx0, handler)
+
         @JvmStatic
         fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
             if (first == second) {

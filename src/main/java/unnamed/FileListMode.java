@@ -5,4 +5,6 @@ public interface FileListMode {
     ViewMode Large = ViewMode.Large;
     ViewMode Medium = ViewMode.Medium;
     ViewMode Details = ViewMode.Details;
+
+    int ordinal();
 }

@@ -6,4 +6,7 @@ interface Location {
 
     /** The same folder, under the name the context menu reads. */
     fun directory(): String? = path()
+
+    /** The same folder, under the name the overflow menu reads. */
+    fun parent(): String? = path()
 }

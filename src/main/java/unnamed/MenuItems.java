@@ -18,6 +18,14 @@ public final class MenuItems {
         }, composer, changed);
     }
 
+    /** ComposableLambda kind 0's content (a library piece whose purpose is unknown here): it shows nothing. */
+    public static void actionBar(TabsViewModel model, TaskScope scope, BorderStyle shape, ContentLambda action, ComposeContext composer, int changed) {
+    }
+
+    /** ComposableLambda kind 1's anchored element (a library piece): it shows nothing. */
+    public static void addFab(ControllerState state, Pipeline modifier, SuspendFunction2 action, ComposeContext composer, int changed) {
+    }
+
     /** A checkable item: a click runs action, which flips the option; the menu stays open. */
     public static void toggle(String label, boolean checked, boolean flag, ContentLambda action, ComposeContext composer, int changed,
                               int defaults) {

@@ -1,5 +1,5 @@
 package unnamed
 
-data class PathLocation(@JvmField val path: String) : Location, MutableEntry {
+data class PathLocation(@JvmField val path: String) : MutableEntry(path) {
     override fun path(): String = path
 }

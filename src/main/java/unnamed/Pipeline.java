@@ -12,6 +12,11 @@ public interface Pipeline {
         return new CombinedPipeline(this, other);
     }
 
+    /** The same as chain, under the name ComposableLambda uses. */
+    default Pipeline then(Pipeline other) {
+        return chain(other);
+    }
+
     Object apply(SuspendFunction2 operation, Object initial);
 
     boolean accepts(ContinuationFunction predicate);
