@@ -1,6 +1,6 @@
 package unnamed;
 
-/** View menu: shows items as mode (Large, Medium, Details) and closes the menu. */
+/** View menu: shows items as mode (Large, Medium, Details) in every tab and closes the menu. */
 public final class ModeAction implements ContentLambda {
     public final TabsViewModel model;
     public final FileListMode viewMode;
@@ -18,6 +18,8 @@ public final class ModeAction implements ContentLambda {
     public final Object invoke() {
         ViewMode viewMode = (ViewMode) this.viewMode;
         this.model.settings.post(o -> DisplayOptions.copy((DisplayOptions) o, null, viewMode, false, false, false, null, false, false, null, 509));
+        // The tab's own mode (large thumbnails in image and video categories) gives way to the chosen one
+        this.model.updateActiveTab(new ValidationLambda(17));
         this.menuOpen.setValue(Boolean.FALSE);
         return UnitResult.instance;
     }

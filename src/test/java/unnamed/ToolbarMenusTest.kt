@@ -77,12 +77,15 @@ class ToolbarMenusTest {
 
     @Test
     fun viewMenuSetsViewMode() {
+        vm.navigateTo(CategoryLocation(FileType.Images), true)
+        assertEquals(ViewMode.Large, vm.getActiveTab().viewMode)
         show(ComposableLambda(vm, ViewMode.Large, menuOpen, object : ReadableState {
             override val value: Any? get() = vm.settings.displayOptions.value
         }, 4))
         assertTrue(texts().toString(), texts().containsAll(listOf("Large icons", "Medium icons", "Details", "Compact view", "Hidden items")))
         click("Details")
         waitFor { (vm.settings.displayOptions.value as DisplayOptions).viewMode == ViewMode.Details }
+        assertEquals(null, vm.getActiveTab().viewMode)
         assertEquals(false, menuOpen.value)
     }
 }
