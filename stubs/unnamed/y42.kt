@@ -1,4 +1,4 @@
-// Stands in for R8's merged class y42: kotlinx.coroutines' launch (B), material3's IconButton (h) and three app composables the first commit lacks: a card container (e), an entry's icon (f) and a file kind's icon (g), shown as icon views named by kind.
+// Stands in for R8's merged class y42: kotlinx.coroutines' launch (B), material3's IconButton (h) and two app composables the first commit lacks: a card container (e) and a file kind's icon (g), shown as an icon view named by kind; f is the app's EntryIcon.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ object y42 {
         ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, content, composer, changed)
 
     @JvmStatic fun f(entry: FileEntry, size: Float, modifier: zx0?, dimmed: Boolean, thumbnail: Boolean, composer: pp, changed: Int, mask: Int) =
-        ViewNodes.icon("FileKind." + entry.kind.name, modifier ?: wx0.b, composer, changed)
+        EntryIcon.show(entry, size, modifier, dimmed, composer, changed)
 
     @JvmStatic fun g(kind: FileKind, extension: String, size: Float, modifier: zx0?, dimmed: Boolean, composer: pp, changed: Int, mask: Int) =
         ViewNodes.icon("FileKind." + kind.name, modifier ?: wx0.b, composer, changed)

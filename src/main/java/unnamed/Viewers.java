@@ -1,0 +1,154 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The image and text viewers ViewerContent.show picks between; Close clears the view model's pendingOpen. */
+public abstract class Viewers {
+    public static final void ImageViewer(TabsViewModel vm, ImageSelection selection, pp $composer, int $changed) {
+        $composer.X(-870612395);
+        int $dirty = (($changed & 6) == 0 ? ($composer.h(vm) ? 4 : 2) | $changed : $changed) | ($composer.f(selection) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object empty = jp.a;
+            Object remembered = $composer.L();
+            if (remembered == empty) {
+                remembered = new CompositionScopedCoroutineScopeCanceller(
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.of($composer).real));
+                $composer.g0(remembered);
+            }
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+            boolean selectionChanged = ($dirty & 0x70) == 32;
+            Object remembered1 = $composer.L();
+            if (selectionChanged || remembered1 == empty) {
+                remembered1 = new Pager(selection.start) {
+                    @Override
+                    public int pageCount() {
+                        return selection.files.size();
+                    }
+                };
+                $composer.g0(remembered1);
+            }
+            Pager pager = (Pager) remembered1;
+            int page = pager.currentPage();
+            File file = (File) selection.files.get(page);
+            boolean fileChanged = $composer.f(file);
+            Object remembered2 = $composer.L();
+            if (fileChanged || remembered2 == empty) {
+                remembered2 = qn1.l(null);
+                $composer.g0(remembered2);
+            }
+            g01 image = (g01) remembered2;
+            Context context = (Context) $composer.j(f6.b);
+            Object load = $composer.L();
+            if (fileChanged || load == empty) {
+                load = new BackgroundLoad(image, () -> SingletonLoader.get(context).execute(file));
+                $composer.g0(load);
+            }
+            vv.g($composer, (wd0) load, file);
+            Bitmap bitmap = (Bitmap) image.getValue();
+            String position = (page + 1) + " / " + selection.files.size();
+            ViewNodes.layout(ViewNodes.COLUMN, gr1.c, (c, f) -> {
+                pp composer = (pp) c;
+                text(file.getName(), composer);
+                text(position, composer);
+                ViewNodes.node(ImageView::new, view -> {
+                    view.setContentDescription(file.getName());
+                    ((ImageView) view).setImageBitmap(bitmap);
+                    return Unit.INSTANCE;
+                }, gr1.c, null, composer, 0);
+                ViewNodes.layout(ViewNodes.ROW, wx0.b, (c1, f1) -> {
+                    FileActionDialogs.showTextButton("Previous", () -> {
+                        CoroutineLauncher.launch(scope, null, new PageSeekTask(pager, null, 0), 3);
+                        return Unit.INSTANCE;
+                    }, (pp) c1, 0);
+                    FileActionDialogs.showTextButton("Next", () -> {
+                        CoroutineLauncher.launch(scope, null, new PageSeekTask(pager, null, 1), 3);
+                        return Unit.INSTANCE;
+                    }, (pp) c1, 0);
+                    FileActionDialogs.showTextButton("Close", close(vm), (pp) c1, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                return Unit.INSTANCE;
+            }, $composer, 0);
+        } else {
+            $composer.R();
+        }
+        yf1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ImageViewer(vm, selection, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void TextViewer(TabsViewModel vm, TextPendingOpen open, pp $composer, int $changed) {
+        $composer.X(1648733709);
+        int $dirty = (($changed & 6) == 0 ? ($composer.h(vm) ? 4 : 2) | $changed : $changed) | ($composer.f(open) ? 32 : 16);
+        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+            Object empty = jp.a;
+            boolean openChanged = ($dirty & 0x70) == 32;
+            Object remembered = $composer.L();
+            if (openChanged || remembered == empty) {
+                remembered = qn1.l("");
+                $composer.g0(remembered);
+            }
+            g01 content = (g01) remembered;
+            Object load = $composer.L();
+            if (openChanged || load == empty) {
+                load = new BackgroundLoad(content, () -> {
+                    try {
+                        return FilesKt.readText(open.file, Charsets.UTF_8);
+                    } catch (Exception e) {
+                        return e.getMessage();
+                    }
+                });
+                $composer.g0(load);
+            }
+            vv.g($composer, (wd0) load, open);
+            String text = (String) content.getValue();
+            ViewNodes.layout(ViewNodes.COLUMN, gr1.c, (c, f) -> {
+                pp composer = (pp) c;
+                ViewNodes.layout(ViewNodes.ROW, wx0.b, (c1, f1) -> {
+                    text(open.title, (pp) c1);
+                    FileActionDialogs.showTextButton("Close", close(vm), (pp) c1, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                text(text, composer);
+                return Unit.INSTANCE;
+            }, $composer, 0);
+        } else {
+            $composer.R();
+        }
+        yf1 scope = $composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                TextViewer(vm, open, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static hd0 close(TabsViewModel vm) {
+        return () -> {
+            vm.pendingOpen.setValue(null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void text(String text, pp composer) {
+        j12.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
