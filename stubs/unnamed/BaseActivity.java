@@ -5,11 +5,15 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-// Stands in for androidx activity's ComponentActivity: result launchers, lifecycle observers (callbacks, told of each resume) and the view-model store.
+import kotlin.jvm.functions.Function0;
+
+// Stands in for androidx activity's ComponentActivity: result launchers, lifecycle observers (callbacks, told of each resume), the view-model store and the back dispatcher (backHandler, as activity-compose's BackHandler sets it).
 public class BaseActivity extends Activity implements ViewModelStoreOwner {
     public final ArrayList<LifecycleObserver> callbacks = new ArrayList<>();
     private final ArrayList<ResultLauncher> launchers = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Told of each back press; returns true when it handled it, else the activity finishes. */
+    public Function0<Boolean> backHandler;
 
     public final ResultLauncher registerForResult(ResultCallback callback, ResultContract contract) {
         ResultLauncher launcher = new ResultLauncher(this, launchers.size(), contract, callback);
@@ -27,6 +31,13 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner {
         super.onResume();
         for (LifecycleObserver callback : new ArrayList<>(callbacks)) {
             callback.onResume();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.invoke()) {
+            super.onBackPressed();
         }
     }
 

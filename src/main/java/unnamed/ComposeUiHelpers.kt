@@ -19,7 +19,7 @@ import unnamed.FileKind as FileType
  * Shared UI constants and helpers. The instance's kind only selects how parsePermissionResult
  * reads a result: 0 gives one value per permission, anything else gives a single Boolean.
  */
-class ComposeUiHelpers(@JvmField val kind: Int) {
+class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
     companion object {
         @JvmField var cachedTriple: qc? = null
@@ -2739,7 +2739,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) {
      * 0 returns what pw0.b0 builds from (name, granted) pairs; any other kind returns true when at
      * least one result is a grant.
      */
-    fun parsePermissionResult(intent: Intent?, resultCode: Int): Any {
+    override fun parsePermissionResult(intent: Intent?, resultCode: Int): Any {
         when (kind) {
             0 -> {
                 if (resultCode == -1 && intent != null) {
@@ -2797,7 +2797,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) {
     }
 
     /** The request: kind 0 asks for the permissions in input (a String array), any other kind for the one permission input. */
-    fun createIntent(context: Context, input: Any?): Intent =
+    override fun createIntent(context: Context, input: Any?): Intent =
         Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
             .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", if (kind == 0) input as Array<String> else arrayOf(input as String))
 

@@ -37,6 +37,7 @@ import unnamed.ServiceTask;
 import unnamed.WorkScope;
 
 import za.co.solsano.files.App;
+import za.co.solsano.files.MainActivity;
 
 /**
  * Foreground service that runs the file operation held by the app's FileTransferManager and shows
@@ -137,7 +138,7 @@ public final class OpService extends Service {
      */
     public Notification buildNotification(ProgressInfo state) {
         // 0x20000000 is FLAG_ACTIVITY_SINGLE_TOP, so tapping reuses a MainActivity already on top.
-        Intent intent = new Intent().setClassName(this, "za.co.solsano.files.MainActivity").addFlags(0x20000000);
+        Intent intent = new Intent(this, MainActivity.class).addFlags(0x20000000);
         // FLAG_IMMUTABLE is required for PendingIntents when targeting API 31 or later.
         PendingIntent openUi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 

@@ -19,6 +19,7 @@ import unnamed.MainContent;
 import unnamed.MutableState2;
 import unnamed.PermissionResultCallback;
 import unnamed.Permissions;
+import unnamed.ResultLauncher;
 import unnamed.SavedStateOwners;
 import unnamed.StateFactory;
 import unnamed.ViewModelOwners;
@@ -29,8 +30,8 @@ public final class MainActivity extends BaseActivity {
      * Starts false and is set from checkStoragePermission in onCreate.
      */
     public final MutableState2 hasPermission = StateFactory.stateOf(Boolean.FALSE);
-    public final AppState permissionLauncher;
-    public final AppState storageLauncher;
+    public final ResultLauncher permissionLauncher;
+    public final ResultLauncher storageLauncher;
     public static final int DEFAULT_VALUE = 0;
 
     /**
