@@ -9,7 +9,7 @@ object DropdownItems {
         composer.W(0x44726f70)
         if (expanded) {
             ViewNodes.popup(onDismissRequest, { c: Any?, ch: Any? ->
-                ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, { c2: Any?, ch2: Any? -> content.render(null, c2, 0) }, c, 0)
+                ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, { c2: Any?, ch2: Any? -> content.render(LayoutScope(), c2, 0) }, c, 0)
             }, composer, changed)
         }
         composer.p(false)
