@@ -1,19 +1,14 @@
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,22 +31,7 @@ class BrowserScreenTest {
         File(StorageVolumes.extRoot, RecycleBin.FOLDER).deleteRecursively()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun show(content: (pp) -> Unit) {
-        host.setContent(ComposableContent(1, { c: Any?, _: Any? -> content(c as pp) }, true))
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(host)
-        waitFor { true }
-    }
+    private fun show(content: (pp) -> Unit) = showIn(host, content)
 
     private fun folder(): List<View> {
         File(dir, "sub").mkdirs()
@@ -63,18 +43,9 @@ class BrowserScreenTest {
         return views(host)
     }
 
-    private fun views(root: View?): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOfNotNull(root)
-
     private fun texts(root: View?) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun clickableOf(view: View): View {
-        var v: View = view
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        return v
-    }
-
-    private fun row(name: String) = clickableOf(views(host).filterIsInstance<TextView>().first { it.text.toString() == name })
+    private fun row(name: String) = clickableOf(views(host).filterIsInstance<TextView>().first { it.text.toString() == name })!!
 
     private fun rowNames() = texts(host).filter { it == "a.txt" || it == "b.txt" || it == "sub" }
 
@@ -119,7 +90,7 @@ class BrowserScreenTest {
     @Test
     fun menuButtonOpensContextMenuForFileAndRecycleBinItem() {
         folder()
-        clickableOf(views(row("a.txt")).first { it.contentDescription == "Outlined.MoreVert" }).performClick()
+        clickableOf(views(row("a.txt")).first { it.contentDescription == "Outlined.MoreVert" })!!.performClick()
         waitFor { popupTexts().isNotEmpty() }
         assertTrue(popupTexts().containsAll(listOf("Open", "Cut", "Copy", "Move to…", "Copy to…", "Rename", "Delete", "Properties")))
 
@@ -127,7 +98,7 @@ class BrowserScreenTest {
         waitFor { !File(dir, "a.txt").exists() }
         vm.navigateTo(TrashLocation, true)
         waitFor { !vm.getActiveTab().isLoading && texts(host).contains("a.txt") }
-        clickableOf(views(row("a.txt")).first { it.contentDescription == "Outlined.MoreVert" }).performClick()
+        clickableOf(views(row("a.txt")).first { it.contentDescription == "Outlined.MoreVert" })!!.performClick()
         waitFor { popupTexts().contains("Restore") }
         assertEquals(listOf("Restore", "Delete permanently", "Properties"), popupTexts())
     }

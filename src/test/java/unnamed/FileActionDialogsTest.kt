@@ -1,11 +1,8 @@
 package unnamed
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import za.co.solsano.files.App
 import java.io.File
@@ -36,17 +32,6 @@ class FileActionDialogsTest {
         models.clear()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
-
     private fun file(path: String) = File(dir, path).apply { parentFile!!.mkdirs(); writeText(path) }
 
     private fun open(folder: File) {
@@ -58,9 +43,6 @@ class FileActionDialogsTest {
 
     private fun shown(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
-    private fun views(root: View?): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOfNotNull(root)
-
     private fun texts() = views(shown()).filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
     /** Clicks the button whose label is text, as a user would. */
@@ -68,12 +50,6 @@ class FileActionDialogsTest {
         val label = views(shown()).filterIsInstance<TextView>().first { it.text.toString() == text && clickableOf(it) != null }
         clickableOf(label)!!.performClick()
         waitFor { true }
-    }
-
-    private fun clickableOf(view: View): View? {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v
     }
 
     private fun type(text: String) {

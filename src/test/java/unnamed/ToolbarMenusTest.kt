@@ -1,20 +1,13 @@
 package unnamed
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.co.solsano.files.App
 import java.io.File
 
@@ -33,33 +26,11 @@ class ToolbarMenusTest {
         models.clear()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun show(menu: ComposableLambda) {
-        host.setContent(ComposableContent(1, { c: Any?, _: Any? -> menu.invoke(LayoutScope(), c, 0) }, true))
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(host)
-        waitFor { true }
-    }
-
-    private fun views(root: View): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+    private fun show(menu: ComposableLambda) = showIn(host) { menu.invoke(LayoutScope(), it, 0) }
 
     private fun texts() = views(host).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun click(label: String) {
-        var v: View = views(host).filterIsInstance<TextView>().first { it.text.toString() == label }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
+    private fun click(label: String) = clickText(host, label)
 
     @Test
     fun overflowMenuSelectAllSelectsEveryEntry() {

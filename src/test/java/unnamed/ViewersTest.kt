@@ -1,23 +1,16 @@
 package unnamed
 
-import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.co.solsano.files.App
 import java.awt.image.BufferedImage
 import java.io.File
@@ -37,33 +30,11 @@ class ViewersTest {
         models.clear()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun show(content: (pp) -> Unit) {
-        host.setContent(ComposableContent(1, { c: Any?, _: Any? -> content(c as pp) }, true))
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(host)
-        waitFor { true }
-    }
-
-    private fun views(root: View?): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOfNotNull(root)
+    private fun show(content: (pp) -> Unit) = showIn(host, content)
 
     private fun texts() = views(host).filterIsInstance<TextView>().map { it.text.toString() }
 
-    private fun click(text: String) {
-        var v: View = views(host).filterIsInstance<TextView>().first { it.text.toString() == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
+    private fun click(text: String) = clickText(host, text)
 
     private fun image(name: String, width: Int, height: Int) = File(dir, name).also { ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", it) }
 
