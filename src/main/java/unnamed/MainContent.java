@@ -137,10 +137,14 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(dragState);
             }
             boolean wide = activity.getResources().getConfiguration().screenWidthDp >= 600;
-            // BackHandler: viewer, then selection, then history; otherwise the activity finishes.
+            // BackHandler: settings, viewer, then selection, then history; otherwise the activity finishes.
             Object onBack = composer.rememberedValue();
             if (vmChanged || onBack == EmptySlot.INSTANCE) {
                 onBack = (Function0<Boolean>) () -> {
+                    if ((Boolean) vm.settingsOpen.getValue()) {
+                        vm.settingsOpen.setValue(Boolean.FALSE);
+                        return true;
+                    }
                     if (vm.pendingOpen.getValue() != null) {
                         vm.pendingOpen.setValue(null);
                         return true;
@@ -156,37 +160,46 @@ public final class MainContent implements Function2<Object, Object, Object> {
             }
             FolderInfo tab = vm.getActiveTab();
             DragDropState drag = (DragDropState) dragState;
-            ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
-                TabStrip(vm, c, 0);
-                TopBar(vm, tab, c, 0);
-                Composer inner = Composer.of(c);
-                if (!tab.selection.isEmpty()) {
-                    inner.startReplaceGroup(-1437201331);
-                    SelectionBar(vm, tab, c, 0);
-                } else {
-                    inner.startReplaceGroup(-1437201330);
-                }
-                inner.endGroup(false);
-                if (vm.pendingTransfer.getValue() != null) {
-                    inner.startReplaceGroup(-1437201329);
-                    PasteBar(vm, (ClipRequest) vm.pendingTransfer.getValue(), tab, c, 0);
-                } else {
-                    inner.startReplaceGroup(-1437201328);
-                }
-                inner.endGroup(false);
-                if (tab.location.equals(HomeLocation.INSTANCE)) {
-                    inner.startReplaceGroup(-1437201327);
-                    ComposeUiHelpers.HomeContent(vm, drag, wide, inner, 0);
-                    Places(vm, c, 0);
-                } else {
-                    inner.startReplaceGroup(-1437201326);
-                    ComposeUiHelpers.DirectoryContent(vm, drag, wide, ModifierCompanion.EMPTY, inner, 0);
-                }
-                inner.endGroup(false);
-                FileActionDialogs.showPendingDialog(vm, Composer.of(c), 0);
-                ViewerContent.show(vm, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            if ((Boolean) vm.settingsOpen.getValue()) {
+                composer.startReplaceGroup(-1437201325);
+                SettingsScreen.Settings(vm, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1437201324);
+                ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
+                    TabStrip(vm, c, 0);
+                    TopBar(vm, tab, c, 0);
+                    Composer inner = Composer.of(c);
+                    if (!tab.selection.isEmpty()) {
+                        inner.startReplaceGroup(-1437201331);
+                        SelectionBar(vm, tab, c, 0);
+                    } else {
+                        inner.startReplaceGroup(-1437201330);
+                    }
+                    inner.endGroup(false);
+                    if (vm.pendingTransfer.getValue() != null) {
+                        inner.startReplaceGroup(-1437201329);
+                        PasteBar(vm, (ClipRequest) vm.pendingTransfer.getValue(), tab, c, 0);
+                    } else {
+                        inner.startReplaceGroup(-1437201328);
+                    }
+                    inner.endGroup(false);
+                    if (tab.location.equals(HomeLocation.INSTANCE)) {
+                        inner.startReplaceGroup(-1437201327);
+                        ComposeUiHelpers.HomeContent(vm, drag, wide, inner, 0);
+                        Places(vm, c, 0);
+                    } else {
+                        inner.startReplaceGroup(-1437201326);
+                        ComposeUiHelpers.DirectoryContent(vm, drag, wide, ModifierCompanion.EMPTY, inner, 0);
+                    }
+                    inner.endGroup(false);
+                    FileActionDialogs.showPendingDialog(vm, Composer.of(c), 0);
+                    ViewerContent.show(vm, c, 0);
+                    Progress(vm, c, 0);
+                    Snackbar(vm, c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -459,6 +472,99 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The running operation: its title, current item and progress, and Cancel. */
+    public static final void Progress(TabsViewModel vm, Object $composer, int $changed) {
+        Composer composer = Composer.of($composer).startRestartGroup(-1190342271);
+        int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ProgressInfo info = (ProgressInfo) pn1.h(vm.fileOps.getStateFlowView(), composer).getValue();
+            if (info != null) {
+                composer.startReplaceGroup(-1190342270);
+                ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
+                    ViewNodes.text(info.title, ModifierCompanion.EMPTY, c, 0);
+                    ViewNodes.text(info.message, ModifierCompanion.EMPTY, c, 0);
+                    ViewNodes.text(Math.round(info.fraction() * 100) + "%", ModifierCompanion.EMPTY, c, 0);
+                    action("Cancel", vm.fileOps::cancel, c);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1190342269);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                Progress(vm, c, CoroutineContexts.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The latest message, with Undo (a move) or Restore (recycled items) when it has one, and Dismiss. */
+    public static final void Snackbar(TabsViewModel vm, Object $composer, int $changed) {
+        Composer composer = Composer.of($composer).startRestartGroup(1559710473);
+        int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            boolean vmChanged = ($dirty & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            if (vmChanged || remembered == EmptySlot.INSTANCE) {
+                remembered = StateFactory.of(null);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState2 shown = (MutableState2) remembered;
+            Object collector = composer.rememberedValue();
+            if (vmChanged || collector == EmptySlot.INSTANCE) {
+                collector = new MessageCollector(vm.fileOps.getMessages(), shown);
+                composer.updateRememberedValue(collector);
+            }
+            vv.g(composer, (wd0) collector, vm.fileOps);
+            Message message = (Message) shown.getValue();
+            if (message != null) {
+                composer.startReplaceGroup(1559710474);
+                ViewNodes.layout(ViewNodes.ROW, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
+                    ViewNodes.text(message.text, ModifierCompanion.EMPTY, c, 0);
+                    if (message.action instanceof ResultFileList) {
+                        action("Undo", () -> {
+                            shown.setValue(null);
+                            undoMove(vm.fileOps, ((ResultFileList) message.action).files);
+                        }, c);
+                    } else if (message.action instanceof RestoreAction) {
+                        action("Restore", () -> {
+                            shown.setValue(null);
+                            vm.fileOps.runOperation("Restoring", new TrashOperation(((RestoreAction) message.action).entries, vm.fileOps, null, 1));
+                        }, c);
+                    }
+                    action("Dismiss", () -> shown.setValue(null), c);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            } else {
+                composer.startReplaceGroup(1559710475);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                Snackbar(vm, c, CoroutineContexts.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Moves each moved item back to the folder it came from, one move per folder. */
+    private static void undoMove(FileTransferManager ops, List<kotlin.Pair<java.io.File, java.io.File>> files) {
+        java.util.Map<java.io.File, ArrayList<java.io.File>> byFolder = new java.util.LinkedHashMap<>();
+        for (kotlin.Pair<java.io.File, java.io.File> moved : files) {
+            byFolder.computeIfAbsent(moved.getFirst().getParentFile(), folder -> new ArrayList<>()).add(moved.getSecond());
+        }
+        byFolder.forEach((folder, items) -> ops.moveFiles(items, folder));
     }
 
     /** A text button; inline, so its composer calls belong to the caller's group. */

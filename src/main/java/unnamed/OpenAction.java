@@ -51,7 +51,10 @@ public final class OpenAction implements ContentLambda {
             case 28:
                 model.requestInfo(null);
                 break;
-            // 22, Settings: the app has no settings screen
+            // Settings
+            case 22:
+                model.settingsOpen.setValue(Boolean.TRUE);
+                break;
             default:
                 break;
         }

@@ -43,6 +43,8 @@ public final class TabsViewModel extends BaseViewModel {
     /** The dialogs' name for pendingAction: the same state. */
     public final MutableState2 pendingDialog;
     public final MutableState2 pendingOpen;
+    /** True while the Settings screen shows. */
+    public final MutableState2 settingsOpen;
     public final MutableState2 busy;
     public final HashMap jobs;
     public Map itemsByPath;
@@ -71,6 +73,7 @@ public final class TabsViewModel extends BaseViewModel {
         this.pendingAction = StateFactory.of(null);
         this.pendingDialog = this.pendingAction;
         this.pendingOpen = StateFactory.of(null);
+        this.settingsOpen = StateFactory.of(Boolean.FALSE);
         this.busy = StateFactory.of(Boolean.FALSE);
         this.jobs = new HashMap();
         this.itemsByPath = EmptyMapping.INSTANCE;

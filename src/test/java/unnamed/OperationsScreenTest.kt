@@ -1,0 +1,96 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import za.co.solsano.files.App
+import za.co.solsano.files.MainActivity
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class OperationsScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun start(): MainActivity {
+        ShowScreen.grantAllFilesAccess()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle(it) }
+    }
+
+    private fun views(root: View?): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOfNotNull(root)
+
+    private fun click(root: View?, label: String) {
+        var v: View = views(root).first { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
+    private fun waitFor(activity: MainActivity, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) { ShowScreen.settle(activity); check(System.currentTimeMillis() < end) }
+    }
+
+    @Test
+    fun moveShowsProgressThenUndoPutsTheFileBack() {
+        val dir = File(StorageVolumes.extRoot, "m").apply { deleteRecursively(); mkdirs() }
+        val src = File(dir, "src/x.txt").apply { parentFile!!.mkdirs(); writeText("new") }
+        File(dir, "dst/x.txt").apply { parentFile!!.mkdirs(); writeText("old") }
+        val activity = start()
+        val vm = activity.viewModelStore.get(TabsViewModel::class.java, app)
+        vm.fileOps.moveFiles(arrayListOf(src), File(dir, "dst"))
+        // The name conflict holds the move, so its progress stays on screen.
+        waitFor(activity) { vm.fileOps.status.value != null }
+        var texts = ShowScreen.settle(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Moving 1 item to dst", "x.txt", "0%", "Cancel")))
+
+        vm.fileOps.status.value!!.owner.complete(Pair(ConflictAction.Replace, false))
+        waitFor(activity) { ShowScreen.texts(activity.window.decorView).contains("Undo") }
+        texts = ShowScreen.settle(activity)
+        assertTrue(texts.toString(), texts.contains("Moved 1 item to dst"))
+        assertFalse(texts.contains("Cancel"))
+        assertFalse(src.exists())
+
+        click(activity.window.decorView, "Undo")
+        waitFor(activity) { src.exists() && !File(dir, "dst/x.txt").exists() }
+        assertEquals("new", src.readText())
+    }
+
+    @Test
+    fun settingsFromTheOverflowMenuAreKeptAfterARestart() {
+        val activity = start()
+        click(activity.window.decorView, "Outlined.MoreVert")
+        ShowScreen.settle(activity)
+        click(shadowOf(app).latestPopupWindow.contentView, "Settings")
+        var texts = ShowScreen.settle(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("System", "Light", "Dark", "Confirm delete", "Use Recycle Bin", "Folders first", "Close")))
+
+        click(activity.window.decorView, "Dark")
+        click(activity.window.decorView, "Confirm delete")
+        ShowScreen.settle(activity)
+        val options = app.preferences.displayOptions.value as DisplayOptions
+        assertEquals(ThemeMode.Dark, options.theme)
+        assertFalse(options.confirmDelete)
+
+        // A new App reads the saved keys.
+        val restarted = App()
+        ReflectionHelpers.callInstanceMethod<Any>(restarted, "attachBaseContext", ReflectionHelpers.ClassParameter.from(android.content.Context::class.java, app.baseContext))
+        restarted.onCreate()
+        val read = restarted.preferences.displayOptions.value as DisplayOptions
+        assertEquals(ThemeMode.Dark, read.theme)
+        assertFalse(read.confirmDelete)
+
+        click(activity.window.decorView, "Close")
+        texts = ShowScreen.settle(activity)
+        assertTrue(texts.toString(), texts.contains("Quick access"))
+    }
+}
