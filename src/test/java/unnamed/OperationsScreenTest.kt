@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,9 +24,6 @@ class OperationsScreenTest {
         ShowScreen.grantAllFilesAccess()
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle(it) }
     }
-
-    private fun views(root: View?): List<View> =
-        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOfNotNull(root)
 
     private fun click(root: View?, label: String) {
         var v: View = views(root).first { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
