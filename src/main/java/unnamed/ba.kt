@@ -16,7 +16,7 @@ class ba(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val th
                 val viewModel = second as TabsViewModel
                 if (c.O((changed as Int) and 1, (changed and 3) != 2)) {
                     val onEmpty = object : ContentLambda {
-                        override fun invoke(): Any? = viewModel.emptyRecycleBin()
+                        override fun invoke(): Any? = viewModel.setPendingAction(RecycleBinEmpty.INSTANCE)
                     }
                     val label = { _: Any?, content: Any?, _: Any? ->
                         j12.b("Empty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, content as pp, 0, 0, 131066)
