@@ -57,6 +57,15 @@ public abstract class Viewers {
                 $composer.g0(load);
             }
             vv.g($composer, (wd0) load, file);
+            Object zoom = $composer.L();
+            if (fileChanged || zoom == empty) {
+                zoom = new ComposableLambda((ContinuationFunction) zoomed -> Unit.INSTANCE, new ZoomState(), qn1.l(new OffsetValue(0L)), qn1.l(null), 6);
+                $composer.g0(zoom);
+            }
+            ComposableLambda transform = (ComposableLambda) zoom;
+            float scale = ((ZoomState) transform.second).getScale();
+            long offset = ((OffsetValue) ((g01) transform.third).getValue()).packed;
+            g01 bounds = (g01) transform.fourth;
             Bitmap bitmap = (Bitmap) image.getValue();
             String position = (page + 1) + " / " + selection.files.size();
             ViewNodes.layout(ViewNodes.COLUMN, gr1.c, (c, f) -> {
@@ -66,8 +75,16 @@ public abstract class Viewers {
                 ViewNodes.node(ImageView::new, view -> {
                     view.setContentDescription(file.getName());
                     ((ImageView) view).setImageBitmap(bitmap);
+                    view.setScaleX(scale);
+                    view.setScaleY(scale);
+                    view.setTranslationX(Float.intBitsToFloat((int) (offset >> 32)));
+                    view.setTranslationY(Float.intBitsToFloat((int) offset));
                     return Unit.INSTANCE;
-                }, gr1.c, null, composer, 0);
+                }, vv.r(Transformable.transformable(gr1.c, transform), coordinates -> {
+                    android.view.View size = ((ViewCoordinates) coordinates).view;
+                    bounds.setValue(new OffsetValue((long) Float.floatToRawIntBits(size.getWidth()) << 32 | Float.floatToRawIntBits(size.getHeight()) & 0xffffffffL));
+                    return Unit.INSTANCE;
+                }), null, composer, 0);
                 ViewNodes.layout(ViewNodes.ROW, wx0.b, (c1, f1) -> {
                     FileActionDialogs.showTextButton("Previous", () -> {
                         CoroutineLauncher.launch(scope, null, new PageSeekTask(pager, null, 0), 3);

@@ -1,12 +1,14 @@
 package unnamed
 
 import android.graphics.drawable.BitmapDrawable
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +61,37 @@ class ViewersTest {
         click("Close")
         waitFor { !texts().contains("b.png") }
         assertNull(vm.pendingOpen.value)
+    }
+
+    /** Sends a touch event with the pointers at the given x (all at y 100) to view. */
+    private fun touch(view: View, action: Int, vararg xs: Float) {
+        val properties = Array(xs.size) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        val coords = Array(xs.size) { MotionEvent.PointerCoords().apply { x = xs[it]; y = 100f } }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, xs.size, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0))
+        waitFor { true }
+    }
+
+    @Test
+    fun pinchZoomsImageAndDragPans() {
+        image("z.png", 40, 40)
+        open("z.png")
+        show { ViewerContent.show(vm, it, 0) }
+        waitFor { views(host).any { it.contentDescription == "z.png" } }
+        val view = views(host).first { it.contentDescription == "z.png" }
+        touch(view, MotionEvent.ACTION_DOWN, 100f)
+        touch(view, MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100f, 120f)
+        touch(view, MotionEvent.ACTION_MOVE, 90f, 130f)
+        touch(view, MotionEvent.ACTION_MOVE, 70f, 150f)
+        touch(view, MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 70f, 150f)
+        touch(view, MotionEvent.ACTION_UP, 70f)
+        waitFor { view.scaleX > 1f }
+        assertEquals(view.scaleX, view.scaleY)
+        touch(view, MotionEvent.ACTION_DOWN, 100f)
+        touch(view, MotionEvent.ACTION_MOVE, 130f)
+        touch(view, MotionEvent.ACTION_MOVE, 140f)
+        touch(view, MotionEvent.ACTION_UP, 140f)
+        waitFor { view.translationX > 0f }
+        assertTrue(view.scaleX > 1f)
     }
 
     @Test
