@@ -332,7 +332,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, null), c, 0);
                 ViewNodes.icon("Outlined.ArrowUpward", ViewHandlers.clickable(ModifierCompanion.EMPTY, parent != null, () -> {
-                    vm.navigateTo(parent, true);
+                    vm.navigateUp();
                     return Unit.INSTANCE;
                 }, null), c, 0);
                 ViewNodes.text(vm.titleOf(location), ModifierCompanion.EMPTY, c, 0);
