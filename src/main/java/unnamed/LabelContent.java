@@ -1,24 +1,8 @@
 package unnamed;
 
-/** A button's label (mode 2). */
-public final class LabelContent implements EffectBody {
-    public final String text;
-    public final int mode;
-
+/** A button's label (mode 2): the same text content as TitleLambda. */
+public final class LabelContent extends TitleLambda {
     public LabelContent(String text, int mode) {
-        this.text = text;
-        this.mode = mode;
-    }
-
-    @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int changed = (Integer) p2;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ViewNodes.text(this.text, ModifierCompanion.EMPTY, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return EffectScope.INSTANCE;
+        super(text, mode);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A dialog's title (mode 1, 3) or message (mode 2). */
-public final class TitleLambda implements EffectBody {
+public class TitleLambda implements EffectBody {
     public final String text;
     public final int mode;
 
