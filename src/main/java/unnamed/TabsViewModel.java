@@ -829,11 +829,6 @@ public final class TabsViewModel extends BaseViewModel {
         }
     }
 
-    /** Adds file to the selection or takes it out (a long press starts a selection). */
-    public final void toggleSelection(FileEntry file) {
-        updateActiveTab(new MessageFunction(file.path(), 4));
-    }
-
     /** Sorts by column; the column already sorted by flips its direction. */
     public final void sortBy(SortKey column) {
         SortSettings sort = getOptions().sort;

@@ -18,23 +18,14 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class OperationsScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val user = UserScreen()
+    private val app = user.app
 
-    private fun start(): MainActivity {
-        ShowScreen.grantAllFilesAccess()
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShowScreen.settle(it) }
-    }
+    private fun start(): MainActivity = user.start().activity
 
-    private fun click(root: View?, label: String) {
-        var v: View = views(root).first { (it is TextView && it.text.toString() == label) || it.contentDescription == label }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-    }
+    private fun click(root: View?, label: String) = user.click(root, label)
 
-    private fun waitFor(activity: MainActivity, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) { ShowScreen.settle(activity); check(System.currentTimeMillis() < end) }
-    }
+    private fun waitFor(activity: MainActivity, done: () -> Boolean) = user.until { ShowScreen.settle(activity); done() }
 
     @Test
     fun moveShowsProgressThenUndoPutsTheFileBack() {

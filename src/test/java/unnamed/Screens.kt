@@ -7,7 +7,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import za.co.solsano.files.App
+import za.co.solsano.files.MainActivity
+import java.io.File
 
 // What the screen tests share: settling the main looper and snapshots, composing into a host, finding views by text.
 
@@ -43,4 +48,52 @@ fun clickableOf(view: View): View? {
 /** Clicks the text label under root as a user would. */
 fun clickText(root: View?, label: String) {
     clickableOf(views(root).filterIsInstance<TextView>().first { it.text.toString() == label })!!.performClick()
+}
+
+/** MainActivity started with all-files access and driven as a user would: find by text or content description, click, settle. */
+class UserScreen {
+    val app = RuntimeEnvironment.getApplication() as App
+    lateinit var activity: MainActivity
+
+    fun root(): View = activity.window.decorView
+
+    fun screen(): List<String> = ShowScreen.settle(activity)
+
+    fun start(): UserScreen {
+        ShowScreen.grantAllFilesAccess()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen()
+        return this
+    }
+
+    /** Starts on home, then opens Internal storage and the folder dir (directly below it). */
+    fun startIn(dir: File): UserScreen {
+        start()
+        click(root(), "Internal storage")
+        until { screen().contains(dir.name) }
+        click(root(), dir.name)
+        until { screen().contains("New folder") && ShowScreen.texts(root()).contains(dir.name) }
+        return this
+    }
+
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) check(System.currentTimeMillis() < end)
+    }
+
+    /** Clicks the first view showing label (its text or content description). */
+    fun click(under: View?, label: String) {
+        clickableOf(views(under).first { (it is TextView && it.text.toString() == label) || it.contentDescription == label })!!.performClick()
+        screen()
+    }
+
+    /** Opens the context menu of the row named name and clicks item. */
+    fun rowMenu(name: String, item: String) {
+        val row = clickableOf(views(root()).filterIsInstance<TextView>().first { it.text.toString() == name })!!
+        click(row, "Outlined.MoreVert")
+        click(shadowOf(app).latestPopupWindow.contentView, item)
+    }
+
+    /** The latest dialog's views. */
+    fun dialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
 }

@@ -94,7 +94,8 @@ class TabsViewModelTest {
         open(dir)
         vm.selectAll()
         assertEquals(3, tab().visibleItems().size)
-        vm.toggleSelection(entry("2.txt"))
+        // While a selection exists, opening a row selects or unselects it.
+        vm.open(entry("2.txt"))
         vm.open(entry("3.txt"))
         assertEquals(listOf("1.txt"), tab().visibleItems().map { (it as FileEntry).name })
         vm.invertSelection()
@@ -107,8 +108,8 @@ class TabsViewModelTest {
     fun cutThenPasteMovesFiles() {
         file("src/m.txt"); file("src/n.txt"); file("src/stay.txt"); File(dir, "dst").mkdirs()
         open(File(dir, "src"))
-        vm.toggleSelection(entry("m.txt"))
-        vm.toggleSelection(entry("n.txt"))
+        vm.selectAll()
+        vm.open(entry("stay.txt"))
         vm.cutItems(null)
         assertTrue(tab().selection.isEmpty())
         open(File(dir, "dst"))
