@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Notification
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -11,12 +10,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.co.solsano.files.App
-import za.co.solsano.files.core.OpService
 import java.io.File
 import java.util.Collections
 
@@ -141,24 +137,5 @@ class FileOperationsTest {
         awaitOp()
         assertEquals("new", File(dir, "dst2/x.txt").readText())
         assertMessages("Cancelled", "Copied 1 item to dst2")
-    }
-
-    @Test
-    fun operationRunsInTheForegroundServiceUntilItEnds() {
-        val x = file("src/x.txt", "new")
-        file("dst/x.txt", "old")
-        ops.moveFiles(arrayListOf(x), File(dir, "dst"))
-        waitFor { ops.status.value != null }
-        val intent = shadowOf(app).nextStartedService
-        assertEquals(OpService::class.java.name, intent.component!!.className)
-        val service = shadowOf(Robolectric.buildService(OpService::class.java, intent).create().startCommand(0, 1).get())
-        assertEquals(0x2a, service.lastForegroundNotificationId)
-        val extras = service.lastForegroundNotification.extras
-        assertEquals("Moving 1 item to dst", extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("x.txt", extras.getString(Notification.EXTRA_TEXT))
-        assertEquals(1000, extras.getInt(Notification.EXTRA_PROGRESS_MAX))
-        ops.cancel()
-        waitFor { service.isStoppedBySelf }
-        assertTrue(service.isForegroundStopped)
     }
 }

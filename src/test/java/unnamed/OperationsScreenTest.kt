@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Notification
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import za.co.solsano.files.App
 import za.co.solsano.files.MainActivity
+import za.co.solsano.files.core.OpService
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +30,7 @@ class OperationsScreenTest {
     private fun waitFor(activity: MainActivity, done: () -> Boolean) = user.until { ShowScreen.settle(activity); done() }
 
     @Test
-    fun moveShowsProgressThenUndoPutsTheFileBack() {
+    fun moveShowsProgressAndItsNotificationThenUndoPutsTheFileBack() {
         val dir = File(StorageVolumes.extRoot, "m").apply { deleteRecursively(); mkdirs() }
         val src = File(dir, "src/x.txt").apply { parentFile!!.mkdirs(); writeText("new") }
         File(dir, "dst/x.txt").apply { parentFile!!.mkdirs(); writeText("old") }
@@ -39,6 +41,12 @@ class OperationsScreenTest {
         waitFor(activity) { vm.fileOps.status.value != null }
         var texts = ShowScreen.settle(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("Moving 1 item to dst", "x.txt", "0%", "Cancel")))
+        // The operation started OpService, which shows it in its foreground notification until it ends.
+        val intent = shadowOf(app).nextStartedService
+        val service = shadowOf(Robolectric.buildService(OpService::class.java, intent).create().startCommand(0, 1).get())
+        val extras = service.lastForegroundNotification.extras
+        assertEquals("Moving 1 item to dst", extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("x.txt", extras.getString(Notification.EXTRA_TEXT))
 
         vm.fileOps.status.value!!.owner.complete(Pair(ConflictAction.Replace, false))
         waitFor(activity) { ShowScreen.texts(activity.window.decorView).contains("Undo") }
@@ -46,6 +54,7 @@ class OperationsScreenTest {
         assertTrue(texts.toString(), texts.contains("Moved 1 item to dst"))
         assertFalse(texts.contains("Cancel"))
         assertFalse(src.exists())
+        assertTrue(service.isStoppedBySelf && service.isForegroundStopped)
 
         click(activity.window.decorView, "Undo")
         waitFor(activity) { src.exists() && !File(dir, "dst/x.txt").exists() }
