@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import androidx.compose.runtime.snapshots.Snapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.co.solsano.files.App
 import java.io.File
 
@@ -26,18 +23,6 @@ class TabsViewModelTest {
 
     @After
     fun tearDown() = models.clear()
-
-    /** Runs the main looper (and, as the UI's frames do, sends snapshot changes) until done. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            check(System.currentTimeMillis() < end)
-            Thread.sleep(10)
-        }
-    }
 
     private fun tab() = vm.getActiveTab()
     private fun names() = tab().entries.map { (it as FileEntry).name }.sorted()
