@@ -189,7 +189,18 @@ public final class MainContent implements Function2<Object, Object, Object> {
                         Places(vm, c, 0);
                     } else {
                         inner.startReplaceGroup(-1437201326);
-                        ComposeUiHelpers.DirectoryContent(vm, drag, wide, ModifierCompanion.EMPTY, inner, 0);
+                        if (wide) {
+                            inner.startReplaceGroup(-1437201323);
+                            ViewNodes.layout(ViewNodes.ROW, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                                SidePane(vm, drag, c2, 0);
+                                ComposeUiHelpers.DirectoryContent(vm, drag, true, ModifierCompanion.EMPTY, Composer.of(c2), 0);
+                                return Unit.INSTANCE;
+                            }, c, 0);
+                        } else {
+                            inner.startReplaceGroup(-1437201322);
+                            ComposeUiHelpers.DirectoryContent(vm, drag, false, ModifierCompanion.EMPTY, inner, 0);
+                        }
+                        inner.endGroup(false);
                     }
                     inner.endGroup(false);
                     FileActionDialogs.showPendingDialog(vm, Composer.of(c), 0);
@@ -207,6 +218,34 @@ public final class MainContent implements Function2<Object, Object, Object> {
         if (scope != null) {
             scope.updateScope((c, ch) -> {
                 Browser(app, activity, c, CoroutineContexts.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Beside a folder on a wide screen: the volumes as compact cards, then the Quick access folders, each a drop target for dragged rows. */
+    public static final void SidePane(TabsViewModel vm, DragDropState drag, Object $composer, int $changed) {
+        Composer composer = Composer.of($composer).startRestartGroup(-1848139207);
+        int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(drag) ? 32 : 16);
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            DisplayOptions options = (DisplayOptions) pn1.h(vm.settings.getDisplayOptions(), composer).getValue();
+            ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
+                for (Object volume : vm.getBookmarks()) {
+                    String path = ((StorageInfo) volume).root.getAbsolutePath();
+                    ComposeUiHelpers.StorageVolumeCard((StorageInfo) volume, drag, true, new t9(9, vm, path), Composer.of(c), 0, 0);
+                }
+                for (Object path : options.bookmarks) {
+                    ComposeUiHelpers.FolderShortcutCard(vm, (String) path, drag, wx0.b, Composer.of(c), 0);
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                SidePane(vm, drag, c, CoroutineContexts.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -71,19 +72,23 @@ class ViewJobsScreenTest {
     }
 
     @Test
-    fun draggingAFileRowOntoAFolderRowMovesIt() {
-        File(dir, "sub").mkdirs()
+    @Config(qualifiers = "w900dp-h600dp")
+    fun onAWideScreenDraggingAFileRowOntoAVolumeCardMovesIt() {
+        val moved = File(StorageVolumes.extRoot, "f.txt").apply { delete() }
         File(dir, "f.txt").writeText("f")
         user.startIn(dir)
-        val row = { name: String -> clickableOf(views(user.root()).filterIsInstance<TextView>().first { it.text.toString() == name })!! }
-        val file = row("f.txt")
+        // The side pane comes first: the volume cards, then the Quick access shortcuts; the folder's rows follow.
+        val card = clickableOf(views(user.root()).filterIsInstance<TextView>().first { it.text.toString() == "Internal storage" })!!
+        val file = clickableOf(views(user.root()).filterIsInstance<TextView>().first { it.text.toString() == "f.txt" })!!
         val from = IntArray(2).also { file.getLocationInWindow(it) }
-        val to = IntArray(2).also { row("sub").getLocationInWindow(it) }
-        // Press the file row, move past the touch slop, then onto the folder row and let go there.
+        val to = IntArray(2).also { card.getLocationInWindow(it) }
+        // Press the file row, move past the touch slop, then onto the card and let go there.
+        val (x, y) = 5f + to[0] - from[0] to 5f + to[1] - from[1]
         val time = SystemClock.uptimeMillis()
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 5f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_MOVE to 5f + to[1] - from[1], MotionEvent.ACTION_UP to 5f + to[1] - from[1])) {
-            file.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, 5f, y, 0))
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to (5f to 5f), MotionEvent.ACTION_MOVE to (5f to 400f), MotionEvent.ACTION_MOVE to (x to y), MotionEvent.ACTION_UP to (x to y))) {
+            file.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at.first, at.second, 0))
         }
-        user.until { File(dir, "sub/f.txt").exists() && !File(dir, "f.txt").exists() }
+        user.until { moved.exists() && !File(dir, "f.txt").exists() }
+        moved.delete()
     }
 }
