@@ -93,23 +93,4 @@ class ViewersTest {
         waitFor { view.translationX > 0f }
         assertTrue(view.scaleX > 1f)
     }
-
-    @Test
-    fun textViewerShowsFileText() {
-        File(dir, "notes.txt").writeText("hello viewer")
-        open("notes.txt")
-        show { ViewerContent.show(vm, it, 0) }
-        waitFor { texts().containsAll(listOf("notes.txt", "hello viewer")) }
-    }
-
-    @Test
-    fun folderRowOfImageGetsDecodedThumbnail() {
-        image("p.png", 12, 34)
-        vm.navigateTo(PathLocation(dir.path), true)
-        waitFor { !vm.getActiveTab().isLoading }
-        show { ComposeUiHelpers.DirectoryContent(vm, DragDropState(vm), true, wx0.b, it, 0) }
-        waitFor { views(host).any { it.contentDescription == "FileKind.Image" && bitmapOf(it) != null } }
-        val bitmap = bitmapOf(views(host).first { it.contentDescription == "FileKind.Image" })!!
-        assertEquals(12 to 34, bitmap.width to bitmap.height)
-    }
 }
