@@ -81,9 +81,9 @@ class UserScreen {
         while (!done()) check(System.currentTimeMillis() < end)
     }
 
-    /** Clicks the first view showing label (its text or content description). */
+    /** Clicks the first clickable view showing label (its text or content description): a dialog's button, not its title. */
     fun click(under: View?, label: String) {
-        clickableOf(views(under).first { (it is TextView && it.text.toString() == label) || it.contentDescription == label })!!.performClick()
+        views(under).filter { (it is TextView && it.text.toString() == label) || it.contentDescription == label }.firstNotNullOf { clickableOf(it) }.performClick()
         screen()
     }
 
