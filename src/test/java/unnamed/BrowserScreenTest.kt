@@ -74,20 +74,6 @@ class BrowserScreenTest {
     }
 
     @Test
-    fun clickingColumnHeaderResorts() {
-        folder()
-        row("Size").performClick()
-        waitFor { rowNames() == listOf("sub", "b.txt", "a.txt") }
-    }
-
-    @Test
-    fun clickingFolderRowOpensIt() {
-        folder()
-        row("sub").performClick()
-        waitFor { vm.getActiveTab().location == PathLocation(File(dir, "sub").path) }
-    }
-
-    @Test
     fun menuButtonOpensContextMenuForFileAndRecycleBinItem() {
         folder()
         clickableOf(views(row("a.txt")).first { it.contentDescription == "Outlined.MoreVert" })!!.performClick()

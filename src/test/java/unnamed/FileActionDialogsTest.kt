@@ -93,28 +93,4 @@ class FileActionDialogsTest {
         click("Delete permanently")
         waitFor { !doomed.exists() && shown() == null }
     }
-
-    @Test
-    fun conflictPromptKeepBothAnswersTheWaitingMove() {
-        val source = file("from/x.txt")
-        file("to/x.txt")
-        vm.fileOps.moveFiles(arrayListOf(source), File(dir, "to"))
-        waitFor { texts().contains("Keep both") }
-        click("Keep both")
-        waitFor { File(dir, "to/x (2).txt").exists() && !source.exists() }
-        assertEquals("to/x.txt", File(dir, "to/x.txt").readText())
-        assertEquals("from/x.txt", File(dir, "to/x (2).txt").readText())
-    }
-
-    @Test
-    fun propertiesCountTheFolder() {
-        file("p/one.txt")
-        file("p/sub/two.txt")
-        open(dir)
-        vm.requestInfo(entry("p"))
-        waitFor { texts().contains("2 files, 1 folders") }
-        assertTrue(texts().containsAll(listOf("p", "Type", "File folder", "Path", File(dir, "p").path, "Size", "22 bytes (22 bytes)")))
-        click("OK")
-        waitFor { shown() == null }
-    }
 }

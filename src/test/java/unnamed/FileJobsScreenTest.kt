@@ -130,10 +130,10 @@ class FileJobsScreenTest {
     @Test
     fun propertiesOfAFolderCountItsItemsAndSize() {
         File(dir, "p/one.txt").apply { parentFile!!.mkdirs(); writeText("12345") }
-        File(dir, "p/two.txt").writeText("123")
+        File(dir, "p/sub/two.txt").apply { parentFile!!.mkdirs(); writeText("123") }
         user.startIn(dir)
         user.rowMenu("p", "Properties")
-        user.until { user.screen(); ShowScreen.texts(user.dialog()).contains("2 files, 0 folders") }
+        user.until { user.screen(); ShowScreen.texts(user.dialog()).contains("2 files, 1 folders") }
         val texts = ShowScreen.texts(user.dialog())
         assertTrue(texts.toString(), texts.containsAll(listOf("p", "File folder", "8 bytes (8 bytes)", "OK")))
     }

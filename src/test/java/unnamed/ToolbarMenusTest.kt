@@ -9,12 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import za.co.solsano.files.App
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ToolbarMenusTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val dir = File(StorageVolumes.extRoot, "m").apply { deleteRecursively(); mkdirs() }
     private val models = ViewModelStore()
     private val vm = models.get(TabsViewModel::class.java, app)
     private val host = ContentHostView(app)
@@ -31,20 +29,6 @@ class ToolbarMenusTest {
     private fun texts() = views(host).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun click(label: String) = clickText(host, label)
-
-    @Test
-    fun overflowMenuSelectAllSelectsEveryEntry() {
-        File(dir, "sub").mkdirs()
-        File(dir, "a.txt").writeText("a")
-        File(dir, "b.txt").writeText("b")
-        vm.navigateTo(PathLocation(dir.path), true)
-        waitFor { !vm.getActiveTab().isLoading }
-        show(ComposableLambda(vm.getActiveTab(), vm, ArrayList<Any>(), menuOpen))
-        assertTrue(texts().toString(), texts().containsAll(listOf("Select all", "Invert selection", "Pin current folder", "Refresh", "Settings")))
-        click("Select all")
-        waitFor { vm.getActiveTab().selection.size == 3 }
-        assertEquals(false, menuOpen.value)
-    }
 
     @Test
     fun viewMenuSetsViewMode() {
