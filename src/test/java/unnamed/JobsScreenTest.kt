@@ -61,7 +61,7 @@ class JobsScreenTest {
     }
 
     @Test
-    fun pinPutsTheFolderUnderQuickAccessOnHome() {
+    fun pinPutsTheFolderUnderQuickAccessOnHomeAndUnpinTakesItOff() {
         File(dir, "pinned").mkdirs()
         user.startIn(dir)
         user.rowMenu("pinned", "Pin to Quick access")
@@ -70,6 +70,13 @@ class JobsScreenTest {
         user.until { user.screen().contains("Quick access") }
         val texts = user.screen()
         assertTrue(texts.toString(), texts.indexOf("pinned") > texts.indexOf("Quick access"))
+
+        user.startIn(dir)
+        user.rowMenu("pinned", "Unpin from Quick access")
+        user.click(user.root(), "Outlined.ArrowBack")
+        user.click(user.root(), "Outlined.ArrowBack")
+        user.until { user.screen().contains("Quick access") }
+        assertFalse(user.screen().contains("pinned"))
     }
 
     @Test
