@@ -29,9 +29,12 @@ public class MainActivityTest {
 
     @Test
     public void startsOnTheHomeScreenWithAllFilesAccess() {
-        ShowScreen.grantAllFilesAccess();
+        ShowScreen.setUpHost(StorageVolumes.extRoot);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertHome(ShowScreen.settle(activity));
+        List<String> texts = ShowScreen.settle(activity);
+        assertHome(texts);
+        // Internal storage's usage comes from its disk's figures.
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains(" free of ") && !text.endsWith(" of 0 bytes")));
     }
 
     @Test

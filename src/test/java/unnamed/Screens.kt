@@ -50,7 +50,7 @@ fun clickText(root: View?, label: String) {
     clickableOf(views(root).filterIsInstance<TextView>().first { it.text.toString() == label })!!.performClick()
 }
 
-/** MainActivity started with all-files access and driven as a user would: find by text or content description, click, settle. */
+/** MainActivity started on the host set up as the start sets it up (ShowScreen.setUpHost), and driven as a user would: find by text or content description, click, settle. */
 class UserScreen {
     val app = RuntimeEnvironment.getApplication() as App
     lateinit var activity: MainActivity
@@ -60,7 +60,7 @@ class UserScreen {
     fun screen(): List<String> = ShowScreen.settle(activity)
 
     fun start(): UserScreen {
-        ShowScreen.grantAllFilesAccess()
+        ShowScreen.setUpHost(StorageVolumes.extRoot)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen()
         return this

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.runtime.snapshots.Snapshot;
+import java.io.File;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 import za.co.solsano.files.MainActivity;
 
 /**
  * Starts the app with Robolectric as its host and prints the screen's texts, one a line:
- * external storage is the folder given as -Dfiles.storage, and all-files access is granted.
+ * external storage is the folder given as -Dfiles.storage, set up as setUpHost says.
  * (The pom's aapt steps take exec.args too, so the folder can't come that way.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +41,28 @@ public class ShowScreen {
 
     @Test
     public void show() {
-        // Set before the App (created lazily, from the manifest) first reads the storage root.
-        ShadowEnvironment.setExternalStorageDirectory(Paths.get(System.getProperty("files.storage")).toAbsolutePath());
-        grantAllFilesAccess();
+        setUpHost(Paths.get(System.getProperty("files.storage")).toAbsolutePath().toFile());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String text : settle(activity)) {
             System.out.println(text);
         }
+    }
+
+    /**
+     * The host as a device has it, for the start and the tests alike: external storage at storage, with its Download folder
+     * as the public Downloads and its disk's real space; the media store (MediaStoreProvider); all-files access granted.
+     * The start calls it before the App (created lazily, from the manifest) first reads the storage root and lists the volumes.
+     */
+    static void setUpHost(File storage) {
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        ShadowStatFs.registerStats(storage, blocks(storage.getTotalSpace()), blocks(storage.getFreeSpace()), blocks(storage.getUsableSpace()));
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        grantAllFilesAccess();
+    }
+
+    private static int blocks(long bytes) {
+        return Math.toIntExact(bytes / ShadowStatFs.BLOCK_SIZE);
     }
 
     /** What the Settings switch "Allow access to manage all files" does: the app op becomes allowed. */

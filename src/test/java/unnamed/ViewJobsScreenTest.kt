@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,9 +52,6 @@ class ViewJobsScreenTest {
         image("a.png")
         image("b.png")
         File(dir, "c.txt").writeText("c")
-        // The media store's files table over the folder: images are media type 1.
-        CategoryListTest.rows = dir.listFiles()!!.map { Triple(it.path, if (it.extension == "png") 1 else 0, it.lastModified()) }
-        Robolectric.setupContentProvider(CategoryListTest.FakeMediaStore::class.java, "media")
         user.start()
         user.click(user.root(), "Images")
         user.until { user.screen().containsAll(listOf("a.png", "b.png")) }
