@@ -7,6 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryListTest {
@@ -20,11 +21,13 @@ class CategoryListTest {
         file("c/song.mp3", 200)
         file("c/paper.pdf", 500)
         file("Download/pack.zip", 600)
+        // A link to a file that is gone: its row is skipped.
+        Files.createSymbolicLink(File(root, "c/gone.jpg").toPath(), File(root, "c/missing.jpg").toPath())
         ShowScreen.setUpHost(root)
         val context = RuntimeEnvironment.getApplication()
         fun names(type: FileType, hidden: Boolean = false) = runBlocking { listFiles(type, context, hidden) }.map { it.name }
 
-        // Paths with a dot-folder are hidden unless asked for.
+        // Paths with a dot-folder are hidden unless asked for; missing files are left out.
         assertEquals(listOf("new.png", "old.jpg"), names(FileType.Images))
         assertEquals(listOf("t.jpg", "new.png", "old.jpg"), names(FileType.Images, true))
         assertEquals(listOf("song.mp3"), names(FileType.Audio))
