@@ -27,7 +27,7 @@ public abstract class EnumSwitchMap {
         try {
             triMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        // only the second table is published
-        $SwitchMap$unnamed$ToggleState = triMap;
+        // only the ToggleState table is published
+        $SwitchMap$unnamed$ToggleState = toggleMap;
     }
 }

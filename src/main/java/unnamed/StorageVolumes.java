@@ -173,7 +173,7 @@ public final class StorageVolumes {
         final FileScanner listing = new FileScanner(label, entry, depth, dir);
         final Flow flow = new PathBuilder(26, listing);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        CoroutineContext context = MainDispatchers.main;
+        CoroutineContext context = dispatcher;
         // The context must not carry a job. This is checked before the scan flow is wrapped.
         if (context.get(Alignment.JOB_KEY) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;

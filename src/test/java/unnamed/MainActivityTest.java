@@ -1,10 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.os.Process;
 import android.view.View;
@@ -55,6 +57,20 @@ public class MainActivityTest {
         ShowScreen.grantAllFilesAccess();
         controller.pause().resume();
         assertHome(ShowScreen.settle(activity));
+    }
+
+    @Test
+    public void lightBarsSetTheirOwnVisibilityBits() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View decor = activity.getWindow().getDecorView();
+        WindowInsetsControllerImpl bars = new WindowInsetsControllerImpl(activity.getWindow());
+        bars.setLightStatusBars(true);
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.getSystemUiVisibility());
+        bars.setLightNavigationBars(true);
+        bars.setLightStatusBars(false);
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, decor.getSystemUiVisibility());
+        bars.setLightNavigationBars(false);
+        assertEquals(0, decor.getSystemUiVisibility());
     }
 
     /** The view holding the text that handles its clicks. */
