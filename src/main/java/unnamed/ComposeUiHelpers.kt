@@ -796,7 +796,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             // whether or not the body ran.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ba(icon, message, actions, changed, 3)
+                scope.d = BannerLambda(icon, message, actions, changed, 3)
             }
         }
 
@@ -1016,7 +1016,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = qi(onClick, currentModifier, isEnabled, shape, currentColors, currentElevation, currentBorder, resolvedPadding, content, changed, defaults)
+                scope.d = ContainedButtonRestart(onClick, currentModifier, isEnabled, shape, currentColors, currentElevation, currentBorder, resolvedPadding, content, changed, defaults)
             }
         }
 
@@ -1079,7 +1079,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = l9(viewModel, sortOrder, wide, changed, 1)
+                scope.d = ColumnHeaderRowRestart(viewModel, sortOrder, wide, changed, 1)
             }
         }
 
@@ -1092,7 +1092,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             val viewModelChanged = composer.h(viewModel)
             var onClick = composer.L()
             if (viewModelChanged || onClick === jp.a) {
-                onClick = hr(viewModel, column, 0)
+                onClick = ColumnHeaderClick(viewModel, column, 0)
                 composer.g0(onClick)
             }
             val rowModifier = dl0.A(vv.o(sized, false, null, onClick as hd0, 15), 6.0f, 0.0f, 2)
@@ -1209,7 +1209,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         ((dirty and 0x70000) == 131072 || composer.h(options)) or composer.h(bounds)
                 var content = composer.L()
                 if (contentChanged || content === jp.a) {
-                    val block = ds(state, viewModel, hasSelection, dragState, wide, options, bounds)
+                    val block = FileListItems(state, viewModel, hasSelection, dragState, wide, options, bounds)
                     composer.g0(block)
                     content = block
                 }
@@ -1220,7 +1220,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = es(viewModel, state, listState, dragState, wide, options, bounds, changed)
+                scope.d = FileListViewRestart(viewModel, state, listState, dragState, wide, options, bounds, changed)
             }
         }
 
@@ -1265,7 +1265,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val sizedModifier = gr1.d(gr1.c(base, 1.0f), rowHeight)
                 val entryPath = entry.path()
                 val rowModifier = DragDropModifiers.dragSource(
-                    el0.m(clip(dl0.z(vv.r(sizedModifier, jr(2, entryPath, bounds)), 4.0f, 1.0f), aj1.a(4.0f)),
+                    el0.m(clip(dl0.z(vv.r(sizedModifier, RowBoundsRecorder(2, entryPath, bounds)), 4.0f, 1.0f), aj1.a(4.0f)),
                         if (selected) colors.selection else hm.f, wb2.C)
                         .c(if (selected && colors.showSelectionBorder) el0.o(base, 1.0f, colors.selectionBorder, aj1.a(4.0f)) else base),
                     dragState, payload)
@@ -1275,7 +1275,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val clickChanged = !(viewModelFlags != 4 && !composer.h(viewModel)) or (entryFlags == 32)
                 var onClick = composer.L()
                 if (clickChanged || onClick === jp.a) {
-                    onClick = fr(viewModel, entry, 0)
+                    onClick = RowClick(viewModel, entry, 0)
                     composer.g0(onClick)
                 }
                 // A row that is being dragged is drawn at half opacity.
@@ -1405,7 +1405,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = gr(viewModel, entry, selected, showCheckbox, dimmed, dragState, wide, options, location, bounds, changed)
+                scope.d = FileListRowRestart(viewModel, entry, selected, showCheckbox, dimmed, dragState, wide, options, location, bounds, changed)
             }
         }
 
@@ -1597,7 +1597,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = fh(volume, dragState, isCompact, onClick, changed, defaults, 2)
+                scope.d = CardOrMenuButtonRestart(volume, dragState, isCompact, onClick, changed, defaults, 2)
             }
         }
 
@@ -1609,13 +1609,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 dirty = dirty or (if (composer.f(subtitle)) 256 else 128)
             }
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-                y42.e(null, bm.F(-1846187816, ba(icon, title, subtitle, 2), composer), composer, 48)
+                y42.e(null, bm.F(-1846187816, BannerLambda(icon, title, subtitle, 2), composer), composer, 48)
             } else {
                 composer.R()
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = i9(icon, title, subtitle, changed, 3)
+                scope.d = IconInfoCardRestart(icon, title, subtitle, changed, 3)
             }
         }
 
@@ -1645,7 +1645,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 var storedPending = composer.L()
                 val empty = jp.a
                 if (storedPending === empty) {
-                    // pendingAction starts as null and is handed to lr together with onDismiss.
+                    // pendingAction starts as null and is handed to EntryMenuDismiss together with onDismiss.
                     storedPending = qn1.l(null)
                     composer.g0(storedPending)
                 }
@@ -1653,7 +1653,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val dismissChanged = (0xe000 and flags) == 16384
                 var storedDismiss = composer.L()
                 if (dismissChanged || storedDismiss === empty) {
-                    storedDismiss = lr(onDismiss, pendingAction, 0)
+                    storedDismiss = EntryMenuDismiss(onDismiss, pendingAction, 0)
                     composer.g0(storedDismiss)
                 }
                 val onDismissRequest = storedDismiss as hd0
@@ -1667,7 +1667,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = nr(viewModel, entry, location, expanded, onDismiss, changed)
+                scope.d = EntryContextMenuRestart(viewModel, entry, location, expanded, onDismiss, changed)
             }
         }
 
@@ -1675,14 +1675,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         fun MenuItem(onClick: hd0, pendingAction: g01, label: String, icon: qh0, action: hd0, composer: pp, changed: Int, defaults: Int) {
             val standardStyle = (defaults and 4) == 0
             val modifier = gr1.e(wx0.b, 44.0f, Float.NaN)
-            val text = bm.F(2118772500, qr(0, label, standardStyle), composer)
+            val text = bm.F(2118772500, MenuItemContent(0, label, standardStyle), composer)
             val handlersChanged = composer.f(onClick) or composer.f(action)
             var click = composer.L()
             if (handlersChanged || click === jp.a) {
-                click = re(onClick, action, pendingAction, 4)
+                click = MenuItemClick(onClick, action, pendingAction, 4)
                 composer.g0(click)
             }
-            b8.b(text, click as hd0, modifier, bm.F(-1078810703, qr(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
+            b8.b(text, click as hd0, modifier, bm.F(-1078810703, MenuItemContent(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
         }
 
         @JvmStatic
@@ -1729,15 +1729,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, fp.c, materialized)
                 var open = composer.L()
                 if (open === empty) {
-                    open = aa(expanded, 2)
+                    open = EntryMenuToggle(expanded, 2)
                     composer.g0(open)
                 }
-                y42.h(open as hd0, gr1.h(base, if (isCompact) 28.0f else 40.0f), false, null, null, bm.F(247044155, ir(isCompact), composer), composer,
+                y42.h(open as hd0, gr1.h(base, if (isCompact) 28.0f else 40.0f), false, null, null, bm.F(247044155, EntryMenuIcon(isCompact), composer), composer,
                     1572870, 60)
                 val isExpanded = expanded.value as Boolean
                 var close = composer.L()
                 if (close === empty) {
-                    close = aa(expanded, 3)
+                    close = EntryMenuToggle(expanded, 3)
                     composer.g0(close)
                 }
                 EntryContextMenu(viewModel, entry, location, isExpanded, close as hd0, composer,
@@ -1748,7 +1748,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = fh(viewModel, entry, location, isCompact, changed, defaults)
+                scope.d = CardOrMenuButtonRestart(viewModel, entry, location, isCompact, changed, defaults)
             }
         }
 
@@ -1826,7 +1826,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 var storedLookup = composer.L()
                 if (lookupChanged || storedLookup === empty) {
                     // The hit-test block is rebuilt when location, bounds or the path map changes.
-                    storedLookup = sa(location, bounds, entriesByPath, 2)
+                    storedLookup = FolderHitTest(location, bounds, entriesByPath, 2)
                     composer.g0(storedLookup)
                 }
                 val hitTest = storedLookup as sd0
@@ -1881,11 +1881,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val refreshChanged = !(viewModelFlag != 4 && !composer.h(viewModel))
                 var onRefresh = composer.L()
                 if (refreshChanged || onRefresh === empty) {
-                    onRefresh = rr(viewModel, 0)
+                    onRefresh = RefreshAction(viewModel, 0)
                     composer.g0(onRefresh)
                 }
                 at.e(canRefresh, onRefresh as hd0, fillMax, refreshState, null, null,
-                    bm.F(595746939, sr(dragState, hitTest, viewModel, acceptsDrops, dropTarget, location, wide, state, viewMode, listState, bounds, gridState, options),
+                    bm.F(595746939, FolderContentBox(dragState, hitTest, viewModel, acceptsDrops, dropTarget, location, wide, state, viewMode, listState, bounds, gridState, options),
                         composer), composer, 1573248)
                 composer.p(true)
             } else {
@@ -1893,7 +1893,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = tr(viewModel, dragState, wide, modifier, changed)
+                scope.d = DirectoryContentRestart(viewModel, dragState, wide, modifier, changed)
             }
         }
 
@@ -1919,7 +1919,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         composer.h(dragState) or composer.f(colors)
                 var content = composer.L()
                 if (contentChanged || content === empty) {
-                    val block = `as`(viewModel, wide, options, colors, dragState)
+                    val block = HomeItems(viewModel, wide, options, colors, dragState)
                     composer.g0(block)
                     content = block
                 }
@@ -1929,7 +1929,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = cs(viewModel, dragState, wide, changed)
+                scope.d = HomeContentRestart(viewModel, dragState, wide, changed)
             }
         }
 
@@ -1966,7 +1966,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         ((0x70000 and dirty) == 131072 || composer.h(options)) or composer.g(hasSelection)
                 var content = composer.L()
                 if (contentChanged || content === jp.a) {
-                    val block = xr(state, bounds, colors, dragState, viewModel, hasSelection, iconSize, options)
+                    val block = FileGridItems(state, bounds, colors, dragState, viewModel, hasSelection, iconSize, options)
                     composer.g0(block)
                     content = block
                 }
@@ -1977,7 +1977,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = yr(viewModel, state, gridState, dragState, viewMode, options, bounds, changed)
+                scope.d = FileGridViewRestart(viewModel, state, gridState, dragState, viewMode, options, bounds, changed)
             }
         }
 
@@ -2257,7 +2257,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ur(category, size, changed, 0)
+                scope.d = CategoryIconRestart(category, size, changed, 0)
             }
         }
 
@@ -2326,10 +2326,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val clickChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(viewModel)) or composer.d(category.ordinal)
                         var onClick = composer.L()
                         if (clickChanged || onClick === jp.a) {
-                            onClick = t9(10, viewModel, category)
+                            onClick = OpenLocationClick(10, viewModel, category)
                             composer.g0(onClick)
                         }
-                        dl.b(selected, onClick as hd0, bm.F(-1636357101, x7(4, category), composer), null, false, aj1.a(16.0f), null, null,
+                        dl.b(selected, onClick as hd0, bm.F(-1636357101, CategoryChipLabel(4, category), composer), null, false, aj1.a(16.0f), null, null,
                             null, composer, 384)
                     }
                     composer.p(false)
@@ -2347,12 +2347,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.p(false)
                 } else if (location == TrashLocation) {
                     composer.W(-895196262)
-                    InfoBanner(kt.t(), "Items are permanently deleted after 30 days.", bm.F(-1092314319, ba(state, viewModel, colors, 1), composer),
+                    InfoBanner(kt.t(), "Items are permanently deleted after 30 days.", bm.F(-1092314319, BannerLambda(state, viewModel, colors, 1), composer),
                         composer, 432)
                     composer.p(false)
                 } else if (location is ArchiveLocation) {
                     composer.W(-895188000)
-                    InfoBanner(us.x(), "Compressed (zipped) folder \u2014 read only", bm.F(-2025668656, wr(viewModel, 1), composer), composer, 432)
+                    InfoBanner(us.x(), "Compressed (zipped) folder \u2014 read only", bm.F(-2025668656, ExtractAllAction(viewModel, 1), composer), composer, 432)
                     composer.p(false)
                 } else {
                     composer.W(-895179057)
@@ -2370,7 +2370,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = io(changed, 3, viewModel, state)
+                scope.d = DirectoryHeaderRestart(changed, 3, viewModel, state)
             }
         }
 
@@ -2439,7 +2439,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = si(onClick, modifier, isEnabled, shape, currentColors, currentBorder, contentPadding, content, changed)
+                scope.d = OutlinedActionButtonRestart(onClick, modifier, isEnabled, shape, currentColors, currentBorder, contentPadding, content, changed)
             }
         }
 
@@ -2458,7 +2458,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val clickChanged = ((dirty and 0x70) == 32) or !((dirty and 0xe) != 4 && !composer.h(viewModel))
                 var onClick = composer.L()
                 if (clickChanged || onClick === jp.a) {
-                    onClick = t9(9, viewModel, path)
+                    onClick = OpenLocationClick(9, viewModel, path)
                     composer.g0(onClick)
                 }
                 val padded = dl0.A(vv.o(cardModifier, false, null, onClick as hd0, 15), 10.0f, 0.0f, 2)
@@ -2537,7 +2537,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = rf(viewModel, path, dragState, modifier, changed)
+                scope.d = FolderShortcutCardRestart(viewModel, path, dragState, modifier, changed)
             }
         }
 
@@ -2554,7 +2554,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = bs(changed, 0, title)
+                scope.d = SectionTitleRestart(changed, 0, title)
             }
         }
 
@@ -2601,7 +2601,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = er(changed, checked)
+                scope.d = SelectionCheckboxRestart(changed, checked)
             }
         }
 
@@ -2651,7 +2651,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ri(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
+                scope.d = TextActionButtonRestart(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
             }
         }
 
@@ -2696,7 +2696,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = vr(fraction, changed)
+                scope.d = UsageBarRestart(fraction, changed)
             }
         }
 
@@ -2710,7 +2710,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = kr(changed, 0)
+                scope.d = ColumnDividerRestart(changed, 0)
             }
         }
 

@@ -232,7 +232,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
             ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
                 for (Object volume : vm.getBookmarks()) {
                     String path = ((StorageInfo) volume).root.getAbsolutePath();
-                    ComposeUiHelpers.StorageVolumeCard((StorageInfo) volume, drag, true, new t9(9, vm, path), Composer.of(c), 0, 0);
+                    ComposeUiHelpers.StorageVolumeCard((StorageInfo) volume, drag, true, new OpenLocationClick(9, vm, path), Composer.of(c), 0, 0);
                 }
                 for (Object path : options.bookmarks) {
                     ComposeUiHelpers.FolderShortcutCard(vm, (String) path, drag, wx0.b, Composer.of(c), 0);

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * Kind 1: the Recycle Bin banner's action (Empty, while it holds items). Kind 2: an info card's
+ * icon, title and subtitle. Kind 3: restarts InfoBanner.
+ */
+class BannerLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val flags: Int, @JvmField val kind: Int) :
+    (Any?, Any?) -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(first, second, third, 0, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as pp
+        when (kind) {
+            1 -> {
+                val state = first as FolderInfo
+                val viewModel = second as TabsViewModel
+                if (c.O((changed as Int) and 1, (changed and 3) != 2)) {
+                    val onEmpty = object : ContentLambda {
+                        override fun invoke(): Any? = viewModel.setPendingAction(RecycleBinEmpty.INSTANCE)
+                    }
+                    val label = { _: Any?, content: Any?, _: Any? ->
+                        j12.b("Empty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, content as pp, 0, 0, 131066)
+                    }
+                    ComposeUiHelpers.TextActionButton(onEmpty, wx0.b, !state.entries.isEmpty(), aj1.a(4.0f),
+                        li.b(c.j(om.a) as mm), li.b, bm.F(-1092314320, label, c), c, 0, 0)
+                } else {
+                    c.R()
+                }
+            }
+            2 -> {
+                if (c.O((changed as Int) and 1, (changed and 3) != 2)) {
+                    zg0.a(first as qh0, null, gr1.h(wx0.b, 24.0f), (c.j(AppTheme.localColors) as AppColors).accent, c, 48, 0)
+                    j12.b(second as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066)
+                    j12.b(third as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066)
+                } else {
+                    c.R()
+                }
+            }
+            else -> ComposeUiHelpers.InfoBanner(first as qh0, second as String, third as ko, c, CoroutineContexts.updateChangedFlags(flags or 1))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * The folder's content inside pull to refresh: the list (Details) or the grid, in a box whose window
+ * bounds are the drag's auto-scroll area ([dropTarget]) and which takes drops into this folder when
+ * [acceptsDrops].
+ */
+class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hitTest: sd0, @JvmField val viewModel: TabsViewModel, @JvmField val acceptsDrops: Boolean,
+         @JvmField val dropTarget: g01, @JvmField val location: Location, @JvmField val wide: Boolean, @JvmField val state: FolderInfo,
+         @JvmField val viewMode: ViewMode, @JvmField val listState: sr0, @JvmField val bounds: ItemBoundsRegistry, @JvmField val gridState: np0,
+         @JvmField val options: androidx.compose.runtime.State<*>) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as pp
+        val options = options.value as DisplayOptions
+        dragState.hitTest = hitTest
+        val onPositioned = object : sd0 {
+            override fun invoke(coordinates: Any?): Any? {
+                dropTarget.value = ComposeUiHelpers.transformedBounds(coordinates as ln0)
+                return Unit
+            }
+        }
+        val path = location.path()
+        val payload = if (acceptsDrops && path != null) DragPayload(path, viewModel.titleOf(location)) else null
+        val modifier = DragDropModifiers.dragSource(vv.r(gr1.c, onPositioned), dragState, payload)
+        val boxPolicy = yg.c(b3.e, false)
+        val keyHash = java.lang.Long.hashCode(c.T)
+        val locals = c.l()
+        val materialized = vv.M(c, modifier)
+        c.Z()
+        if (c.S) {
+            c.k(fp.b)
+        } else {
+            c.j0()
+        }
+        an1.x(c, fp.e, boxPolicy)
+        an1.x(c, fp.d, locals)
+        an1.n(c, keyHash, fp.f)
+        an1.u(c, fp.g)
+        an1.x(c, fp.c, materialized)
+        if (viewMode == ViewMode.Details) {
+            c.W(595746940)
+            ComposeUiHelpers.FileListView(viewModel, state, listState, dragState, wide, options, bounds, c, 0)
+            c.p(false)
+        } else {
+            c.W(595746941)
+            ComposeUiHelpers.FileGridView(viewModel, state, gridState, dragState, viewMode, options, bounds, c, 0)
+            c.p(false)
+        }
+        c.p(true)
+        return Unit
+    }
+}

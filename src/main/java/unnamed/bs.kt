@@ -1,9 +1,0 @@
-package unnamed
-
-/** Restarts SectionTitle with the captured arguments. */
-class bs(@JvmField val flags: Int, kind: Int, @JvmField val title: String) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
-        ComposeUiHelpers.SectionTitle(title, composer, CoroutineContexts.updateChangedFlags(flags or 1))
-        return Unit
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Restarts IconInfoCard with the captured arguments. */
-class i9(@JvmField val icon: qh0, @JvmField val title: String, @JvmField val subtitle: String, @JvmField val flags: Int, kind: Int) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
-        ComposeUiHelpers.IconInfoCard(icon, title, subtitle, composer, CoroutineContexts.updateChangedFlags(flags or 1))
-        return Unit
-    }
-}

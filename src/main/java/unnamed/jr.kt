@@ -1,9 +1,0 @@
-package unnamed
-
-/** A row's placement: records its bounds in the window under its path. */
-class jr(kind: Int, @JvmField val path: String, @JvmField val bounds: ItemBoundsRegistry) : sd0 {
-    override fun invoke(coordinates: Any?): Any? {
-        bounds.put(path, ComposeUiHelpers.transformedBounds(coordinates as ln0))
-        return Unit
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Restarts ColumnDivider with the captured arguments. */
-class kr(@JvmField val flags: Int, kind: Int) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
-        ComposeUiHelpers.ColumnDivider(CoroutineContexts.updateChangedFlags(flags or 1), composer)
-        return Unit
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** The entry menu's dismiss: leave the move/copy picker, then close. */
-class lr(@JvmField val onDismiss: hd0, @JvmField val pendingAction: g01, kind: Int) : ContentLambda {
-    override fun invoke(): Any? {
-        pendingAction.value = null
-        return onDismiss.invoke()
-    }
-}

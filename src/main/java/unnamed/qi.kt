@@ -1,9 +1,0 @@
-package unnamed
-
-/** Restarts ContainedButton with the captured arguments. */
-class qi(@JvmField val onClick: hd0, @JvmField val modifier: zx0, @JvmField val enabled: Boolean, @JvmField val shape: hq1, @JvmField val colors: ki, @JvmField val elevation: pi?, @JvmField val border: ug?, @JvmField val contentPadding: a71, @JvmField val content: ko, @JvmField val flags: Int, @JvmField val defaults: Int) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
-        ComposeUiHelpers.ContainedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, CoroutineContexts.updateChangedFlags(flags or 1), defaults)
-        return Unit
-    }
-}

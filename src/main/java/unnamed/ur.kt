@@ -1,9 +1,0 @@
-package unnamed
-
-/** Restarts CategoryIcon with the captured arguments. */
-class ur(@JvmField val category: FileType, @JvmField val size: Float, @JvmField val flags: Int, kind: Int) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
-        ComposeUiHelpers.CategoryIcon(category, size, composer, CoroutineContexts.updateChangedFlags(flags or 1))
-        return Unit
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-/** Restarts UsageBar with the captured arguments. */
-class vr(@JvmField val fraction: Float, @JvmField val flags: Int) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
-        ComposeUiHelpers.UsageBar(fraction, composer, CoroutineContexts.updateChangedFlags(flags or 1))
-        return Unit
-    }
-}
