@@ -1,4 +1,4 @@
-// Stands in for material3's ColorScheme (ComposableSelectionLambda carries an animation spec under this type; no member is read there); `mm` in ComposeUiHelpers.kt reads the menu container colour (G) and caches outlined button colours in X; ButtonRowLambda reads primary.
+// Stands in for material3's ColorScheme (ComposableSelectionLambda carries an animation spec under this type; no member is read there); ComposeUiHelpers.kt reads the menu container colour (G) and caches outlined button colours in X; ButtonRowLambda reads primary.
 package unnamed;
 
 public class ColorScheme {

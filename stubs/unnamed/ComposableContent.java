@@ -1,4 +1,4 @@
-// Stands in for the runtime's ComposableLambda (`ko` in Kotlin): a restartable composable lambda over the real ComposableLambdaImpl.
+// Stands in for the runtime's ComposableLambda: a restartable composable lambda over the real ComposableLambdaImpl.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

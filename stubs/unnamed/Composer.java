@@ -186,7 +186,7 @@ public final class Composer extends pp implements ComposeContext, UiComposer {
 
     /** The restart scope; the block a caller stores in its d runs on restart. */
     @Override
-    public yf1 r() {
+    public RestartScope r() {
         RestartScope scope = endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, changed) -> scope.d == null ? kotlin.Unit.INSTANCE : scope.d.invoke(c, changed));

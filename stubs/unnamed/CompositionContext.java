@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionContext implements CompositionLocalMap, aa1 {
+public final class CompositionContext implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public CompositionContext(CompositionLocalMap map) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for compose foundation's RoundedCornerShape (its four corners; copyWith = copy with a defaults mask).
-public class CornerSize implements BorderStyle, zi1 {
+public class CornerSize implements BorderStyle {
     public final CornerValues topStart;
     public final CornerValues topEnd;
     public final CornerValues bottomEnd;

@@ -5,7 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope extends yf1 {
+public final class RestartScope {
+    /** The block that runs on restart, as the compiled code stores it (R8's short name d). */
+    public Function2 d;
     private final ScopeUpdateScope scope;
 
     RestartScope(ScopeUpdateScope scope) {

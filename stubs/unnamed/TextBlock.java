@@ -4,7 +4,7 @@ package unnamed;
 public final class TextBlock extends j12 {
     public static void draw(String text, Pipeline modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
                             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-                            int minLines, b22 style, UiComposer composer, int changed, int changed1, int mask) {
+                            int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, (pp) composer, changed, changed1, mask);
     }

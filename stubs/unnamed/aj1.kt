@@ -2,6 +2,6 @@
 package unnamed
 
 object aj1 {
-    @JvmField val a: hq1 = CornerSizes.circle
-    @JvmStatic fun a(radius: Float): zi1 = CornerSize(radius)
+    @JvmField val a: Shape = CornerSizes.circle
+    @JvmStatic fun a(radius: Float): CornerSize = CornerSize(radius)
 }

@@ -4,8 +4,8 @@ package unnamed
 typealias b8 = DropdownItems
 
 object DropdownItems {
-    @JvmStatic fun a(expanded: Boolean, onDismissRequest: hd0, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: hq1,
-                     containerColor: Long, tonalElevation: Float, border: ug?, content: ko, composer: pp, changed: Int, mask: Int) {
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: hd0, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,
+                     containerColor: Long, tonalElevation: Float, border: ug?, content: ComposableContent, composer: pp, changed: Int, mask: Int) {
         composer.W(0x44726f70)
         if (expanded) {
             ViewNodes.popup(onDismissRequest, { c: Any?, ch: Any? ->
@@ -15,7 +15,7 @@ object DropdownItems {
         composer.p(false)
     }
 
-    @JvmStatic fun b(text: ko, onClick: hd0, modifier: zx0, leadingIcon: ko?, trailingIcon: ko?, enabled: Boolean, colors: Any?, contentPadding: a71?,
+    @JvmStatic fun b(text: ComposableContent, onClick: hd0, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: a71?,
                      composer: pp, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, { c: Any?, ch: Any? ->
             leadingIcon?.render(c, 0)
@@ -23,7 +23,7 @@ object DropdownItems {
             trailingIcon?.render(c, 0)
         }, composer, changed)
 
-    @JvmStatic fun item(text: ko, onClick: ContentLambda, modifier: zx0?, leadingIcon: ko?, trailingIcon: ko?, enabled: Boolean, colors: Any?,
+    @JvmStatic fun item(text: ComposableContent, onClick: ContentLambda, modifier: zx0?, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?,
                         contentPadding: a71?, composer: UiComposer, changed: Int, mask: Int) =
         b(text, onClick, modifier ?: wx0.b, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as pp, changed, mask)
 }

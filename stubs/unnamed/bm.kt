@@ -8,12 +8,12 @@ object bm {
     @JvmStatic fun a(initialValue: Float): va = va(initialValue, null, null, 12)
 
     /** A remembered composable lambda over block (a new one when block is a new object). */
-    @JvmStatic fun F(key: Int, block: Any, composer: pp): ko {
+    @JvmStatic fun F(key: Int, block: Any, composer: pp): ComposableContent {
         val stored = composer.L()
-        if (stored is ko && stored.block === block) {
+        if (stored is ComposableContent && stored.block === block) {
             return stored
         }
-        val lambda = ko(key, block, true)
+        val lambda = ComposableContent(key, block, true)
         composer.g0(lambda)
         return lambda
     }
@@ -29,6 +29,6 @@ object bm {
     }
 
     @JvmStatic fun K(modifier: zx0, state: Any, reverseScrolling: Boolean): zx0 = modifier
-    @JvmStatic fun u(modifier: zx0, alpha: Float, shape: hq1?, mask: Int): zx0 = modifier
+    @JvmStatic fun u(modifier: zx0, alpha: Float, shape: Shape?, mask: Int): zx0 = modifier
     @JvmStatic fun m(items: Iterable<*>): Int = CollectionUtils.collectionSizeOrDefault(items)
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class d2 {
-    public static void s(hd0 onClick, zx0 modifier, boolean flag, zi1 shape, Object colors, Object border, a71 contentPadding,
+    public static void s(hd0 onClick, zx0 modifier, boolean flag, CornerSize shape, Object colors, Object border, a71 contentPadding,
                          ComposableContent content, pp composer, int changed) {
         ViewNodes.button(onClick, modifier, true, (Function2) content, composer, changed);
     }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.ProvidedValue
 object el0 {
     @JvmStatic fun Q(name: String) = LateinitChecks.check(name)
 
-    @JvmStatic fun m(modifier: zx0, color: Long, shape: hq1): zx0 = modifier
-    @JvmStatic fun o(modifier: zx0, width: Float, color: Long, shape: hq1): zx0 = modifier
+    @JvmStatic fun m(modifier: zx0, color: Long, shape: Shape): zx0 = modifier
+    @JvmStatic fun o(modifier: zx0, width: Float, color: Long, shape: Shape): zx0 = modifier
 
     @OptIn(InternalComposeApi::class)
-    @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ko, composer: pp, changed: Int) {
+    @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ComposableContent, composer: pp, changed: Int) {
         val real = (composer as Composer).real
         real.startProviders(values)
         content.render(composer, (changed shr 3) and 14)
@@ -19,7 +19,7 @@ object el0 {
     }
 
     @JvmStatic fun a(onDismissRequest: hd0, confirmButton: ComposableContent, modifier: zx0?, dismissButton: ComposableContent?,
-                     icon: ComposableContent?, title: ComposableContent?, text: ComposableContent?, shape: zi1?, containerColor: Long,
+                     icon: ComposableContent?, title: ComposableContent?, text: ComposableContent?, shape: CornerSize?, containerColor: Long,
                      iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?, composer: pp,
                      changed: Int, defaults: Int) {
         ViewNodes.dialog(onDismissRequest, { c: Any?, _: Any? ->

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class k52 {
-    public final b22 h;
-    public final b22 j;
-    public final b22 k;
-    public final b22 l;
-    public final b22 n;
-    public final b22 o;
+    public final TextStyle h;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle n;
+    public final TextStyle o;
 
-    public k52(b22 title, b22 body, b22 label) {
+    public k52(TextStyle title, TextStyle body, TextStyle label) {
         this.h = title;
         this.j = body;
         this.k = body;

@@ -4,6 +4,6 @@ package unnamed
 object li {
     @JvmField val a: a71 = a71(24.0f, 8.0f, 24.0f, 8.0f)
     @JvmField val b: a71 = a71(12.0f, 8.0f, 12.0f, 8.0f)
-    @JvmStatic fun a(scheme: mm): ki = ki(hm.b, hm.b, hm.b, hm.b)
-    @JvmStatic fun b(scheme: mm): ki = ki(hm.f, hm.b, hm.f, hm.b)
+    @JvmStatic fun a(scheme: ColorScheme): ki = ki(hm.b, hm.b, hm.b, hm.b)
+    @JvmStatic fun b(scheme: ColorScheme): ki = ki(hm.f, hm.b, hm.f, hm.b)
 }

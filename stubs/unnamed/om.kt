@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object om {
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
-    @JvmStatic fun b(scheme: mm, token: nm): Long = hm.b
-    @JvmStatic fun c(token: nm, composer: pp): Long = b(composer.j(a) as mm, token)
+    @JvmStatic fun b(scheme: ColorScheme, token: nm): Long = hm.b
+    @JvmStatic fun c(token: nm, composer: pp): Long = b(composer.j(a) as ColorScheme, token)
 }

@@ -10,7 +10,7 @@ open class VectorBuilder(@JvmField val name: String, defaultWidth: Float, defaul
     fun build(): VectorIcon = b()
 
     companion object {
-        @JvmStatic fun a(builder: ph0, nodes: List<x81>, fill: rt1) {}
+        @JvmStatic fun a(builder: ph0, nodes: List<x81>, fill: SolidColorBrush) {}
 
         @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<*>, fill: SolidColorBrush) {}
     }

@@ -17,7 +17,7 @@ public abstract class pp {
 
     public abstract void R();
 
-    public abstract yf1 r();
+    public abstract RestartScope r();
 
     public abstract void W(int key);
 

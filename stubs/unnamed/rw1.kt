@@ -1,9 +1,9 @@
 // Stands in for material3's clickable Surface body under R8's short name rw1: a clickable box (enabled, onClick) holding the content; shape, colour, border and elevation are not drawn.
 package unnamed
 
-class rw1(@JvmField val modifier: zx0, @JvmField val shape: hq1, @JvmField val color: Long, @JvmField val tonalElevation: Float, @JvmField val border: ug?,
-          @JvmField val interactionSource: jz0, @JvmField val enabled: Boolean, @JvmField val onClick: hd0, @JvmField val shadowElevation: Float,
-          @JvmField val content: ko) : Function2<Any?, Any?, Any?> {
+class rw1(@JvmField val modifier: zx0, @JvmField val shape: Shape, @JvmField val color: Long, @JvmField val tonalElevation: Float, @JvmField val border: ug?,
+          @JvmField val interactionSource: EventChannel, @JvmField val enabled: Boolean, @JvmField val onClick: hd0, @JvmField val shadowElevation: Float,
+          @JvmField val content: ComposableContent) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         ViewNodes.button(onClick, modifier, enabled, content, composer, 0)
         return Unit

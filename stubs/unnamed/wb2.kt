@@ -2,6 +2,6 @@
 package unnamed
 
 object wb2 {
-    @JvmField val C: hq1 = CornerSize(0.0f)
+    @JvmField val C: Shape = CornerSize(0.0f)
     @JvmField val s: Float = 1.0f
 }

@@ -22,7 +22,7 @@ class BannerLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                         j12.b("Empty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, content as pp, 0, 0, 131066)
                     }
                     ComposeUiHelpers.TextActionButton(onEmpty, wx0.b, !state.entries.isEmpty(), aj1.a(4.0f),
-                        li.b(c.j(om.a) as mm), li.b, bm.F(-1092314320, label, c), c, 0, 0)
+                        li.b(c.j(om.a) as ColorScheme), li.b, bm.F(-1092314320, label, c), c, 0, 0)
                 } else {
                     c.R()
                 }
@@ -36,7 +36,7 @@ class BannerLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                     c.R()
                 }
             }
-            else -> ComposeUiHelpers.InfoBanner(first as qh0, second as String, third as ko, c, CoroutineContexts.updateChangedFlags(flags or 1))
+            else -> ComposeUiHelpers.InfoBanner(first as qh0, second as String, third as ComposableContent, c, CoroutineContexts.updateChangedFlags(flags or 1))
         }
         return Unit
     }

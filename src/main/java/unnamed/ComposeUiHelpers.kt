@@ -32,7 +32,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         @JvmField val zeroVariant = xc(0)
         @JvmField val oneVariant = xc(1)
         @JvmField val sharedInstance = gk()
-        @JvmField val emptyContent = ko(-710856919, wc(20), false)
+        @JvmField val emptyContent = ComposableContent(-710856919, wc(20), false)
         @JvmField val disabledColorToken = nm.OnSurface
         @JvmField val disabledAlpha = 0.38f
         @JvmField val cornerSize = 8.0f
@@ -99,12 +99,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun clip(modifier: zx0, shape: hq1): zx0 {
+        fun clip(modifier: zx0, shape: Shape): zx0 {
             return bm.u(modifier, 0.0f, shape, 518143)
         }
 
         @JvmStatic
-        fun applyShape(modifier: zx0, shape: hq1): zx0 = clip(modifier, shape)
+        fun applyShape(modifier: zx0, shape: Shape): zx0 = clip(modifier, shape)
 
         @JvmStatic
         fun clipToBounds(modifier: zx0): zx0 {
@@ -445,7 +445,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 return cached
             }
             val builder = ph0("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = rt1(hm.b)
+            val fill = SolidColorBrush(hm.b)
             val path = g6(19)
             path.x(4.0f, 8.0f)
             path.t(4.0f)
@@ -503,7 +503,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun isNotStyleOne(style: b22): Boolean {
+        fun isNotStyleOne(style: TextStyle): Boolean {
             val platformStyle = style.c
             val nested = platformStyle?.b
             val flag: e50?
@@ -650,7 +650,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun hoverModifier(modifier: zx0, listener: xd0): zx0 {
+        fun hoverModifier(modifier: zx0, listener: TriFunction): zx0 {
             return modifier.c(nn0(listener))
         }
 
@@ -713,10 +713,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         @Suppress("UNCHECKED_CAST")
                         suppressed = Arrays.asList(*(result as Array<Throwable>))
                     } else {
-                        suppressed = k50.d
+                        suppressed = EmptyItems.INSTANCE
                     }
                 } else {
-                    suppressed = k50.d
+                    suppressed = EmptyItems.INSTANCE
                 }
             } else {
                 suppressed = Arrays.asList(*error.suppressed)
@@ -757,7 +757,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun InfoBanner(icon: qh0, message: String, actions: ko, composer: pp, changed: Int) {
+        fun InfoBanner(icon: qh0, message: String, actions: ComposableContent, composer: pp, changed: Int) {
             composer.X(1131464518)
             val dirty = changed or (if (composer.f(icon)) 4 else 2)
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -784,7 +784,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 zg0.a(icon, null, gr1.h(base, 18.0f), colors.textSecondary, composer, (dirty and 0xe) or 0x1b0, 0)
                 an1.c(composer, gr1.l(base, 10.0f))
                 val weight = qo0(1.0f, true)
-                val style = (composer.j(m52.a) as k52).l
+                val style = (composer.j(TypographyLocals.current) as k52).l
                 j12.b(message, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064)
                 actions.f(composer, 6)
                 composer.p(true)
@@ -806,8 +806,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun ContainedButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: hq1, colors: ki, elevation: pi?, border: ug?,
-                            contentPadding: a71, content: ko, composer: pp, changed: Int, defaults: Int) {
+        fun ContainedButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, elevation: pi?, border: ug?,
+                            contentPadding: a71, content: ComposableContent, composer: pp, changed: Int, defaults: Int) {
             composer.X(-1310015664)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -884,7 +884,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         isEnabled = true
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = li.a(composer.j(om.a) as mm)
+                        currentColors = li.a(composer.j(om.a) as ColorScheme)
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
@@ -908,10 +908,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 var storedSource = composer.L()
                 val empty = jp.a
                 if (storedSource === empty) {
-                    storedSource = jz0()
+                    storedSource = EventChannel()
                     composer.g0(storedSource)
                 }
-                val interactionSource = storedSource as jz0
+                val interactionSource = storedSource as EventChannel
                 composer.p(false)
                 val containerColor: Long
                 // A disabled button takes its container and content colors from c and d of colors
@@ -992,15 +992,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val semanticModifier = no1.a(currentModifier, false, semanticsBlock as sd0)
                 val buttonContent = bm.F(-535639973, ti(contentColor, padding, content, 0), composer)
                 resolvedPadding = padding
-                var surfaceSource: jz0? = interactionSource
+                var surfaceSource: EventChannel? = interactionSource
                 if (surfaceSource == null) {
                     composer.W(-1701037204)
                     var createdSource = composer.L()
                     if (createdSource === empty) {
-                        createdSource = jz0()
+                        createdSource = EventChannel()
                         composer.g0(createdSource)
                     }
-                    surfaceSource = createdSource as jz0
+                    surfaceSource = createdSource as EventChannel
                     composer.p(false)
                 } else {
                     composer.W(2023337163)
@@ -1113,7 +1113,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             an1.n(composer, keyHash, fp.f)
             an1.u(composer, fp.g)
             an1.x(composer, fp.c, materialized)
-            val style = (composer.j(m52.a) as k52).n
+            val style = (composer.j(TypographyLocals.current) as k52).n
             j12.b(label, null, if (activeColumn == column) colors.textPrimary else colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 style, composer, 6, 24576, 114682)
             if (activeColumn == column) {
@@ -1123,7 +1123,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     arrow = du.e
                     if (arrow == null) {
                         val builder = ph0("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = rt1(hm.b)
+                        val fill = SolidColorBrush(hm.b)
                         val nodes = ArrayList<x81>(32)
                         nodes.add(b91(7.41f, 15.41f))
                         nodes.add(a91(12.0f, 10.83f))
@@ -1141,7 +1141,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     arrow = kt.e
                     if (arrow == null) {
                         val builder = ph0("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = rt1(hm.b)
+                        val fill = SolidColorBrush(hm.b)
                         val nodes = ArrayList<x81>(32)
                         nodes.add(b91(7.41f, 8.59f))
                         nodes.add(a91(12.0f, 13.17f))
@@ -1322,7 +1322,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.W(-231656824)
                     val displayName = entryDisplayName(entry, options)
                     val weight = fj1.a()
-                    val typography = m52.a
+                    val typography = TypographyLocals.current
                     val nameStyle = (composer.j(typography) as k52).j
                     j12.b(displayName, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, nameStyle, composer, 0, 24960, 110584)
                     val dateText = Formatters.formatDate(modified)
@@ -1365,7 +1365,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     t2.p(columnKeyHash, composer, setKeyHash, composer, setCompositeKey)
                     an1.x(composer, setModifier, columnModifier)
                     val displayName = entryDisplayName(entry, options)
-                    val typography = m52.a
+                    val typography = TypographyLocals.current
                     val nameStyle = (composer.j(typography) as k52).j
                     j12.b(displayName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, nameStyle, composer, 0, 24960, 110586)
                     // In compact mode the second line appears only when there is a subtitle.
@@ -1478,7 +1478,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     icon = du.i
                     if (icon == null) {
                         val builder = ph0("Outlined.SdCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = rt1(hm.b)
+                        val fill = SolidColorBrush(hm.b)
                         val path = g6(19)
                         path.x(18.0f, 2.0f)
                         path.t(-8.0f)
@@ -1517,7 +1517,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     icon = us.h
                     if (icon == null) {
                         val builder = ph0("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val fill = rt1(hm.b)
+                        val fill = SolidColorBrush(hm.b)
                         val path = g6(19)
                         path.x(16.0f, 1.0f)
                         path.v(8.0f, 1.0f)
@@ -1564,14 +1564,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, setModifier, columnModifier)
                 val label = volume.name
                 val typography: a40
-                val labelStyle: b22
+                val labelStyle: TextStyle
                 if (isCompact) {
                     composer.W(-1702647830)
-                    typography = m52.a
+                    typography = TypographyLocals.current
                     labelStyle = (composer.j(typography) as k52).k
                 } else {
                     composer.W(-1702646519)
-                    typography = m52.a
+                    typography = TypographyLocals.current
                     labelStyle = (composer.j(typography) as k52).j
                 }
                 composer.p(false)
@@ -1658,9 +1658,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 }
                 val onDismissRequest = storedDismiss as hd0
                 val shape = aj1.a(8.0f)
-                val menuColor = (composer.j(om.a) as mm).G
+                val menuColor = (composer.j(om.a) as ColorScheme).G
                 val borderColor = (composer.j(AppTheme.localColors) as AppColors).divider
-                b8.a(expanded, onDismissRequest, null, 0L, null, null, shape, menuColor, 0.0f, ug(1.0f, rt1(borderColor)),
+                b8.a(expanded, onDismissRequest, null, 0L, null, null, shape, menuColor, 0.0f, ug(1.0f, SolidColorBrush(borderColor)),
                     bm.F(58244088, mr(viewModel, location, entry, multiSelect, pendingAction, onDismiss), composer), composer, (flags shr 9) and 0xe, 828)
             } else {
                 composer.R()
@@ -1994,7 +1994,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         var image = kt.c
                         if (image == null) {
                             val builder = ph0("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = rt1(hm.b)
+                            val fill = SolidColorBrush(hm.b)
                             val path = g6(19)
                             @Suppress("UNCHECKED_CAST")
                             val nodes = path.e as ArrayList<x81>
@@ -2034,7 +2034,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         var movie = ct.i
                         if (movie == null) {
                             val builder = ph0("Outlined.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = rt1(hm.b)
+                            val fill = SolidColorBrush(hm.b)
                             val path = g6(19)
                             path.x(4.0f, 6.47f)
                             path.v(5.76f, 10.0f)
@@ -2078,7 +2078,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         var note = du.g
                         if (note == null) {
                             val builder = ph0("Outlined.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = rt1(hm.b)
+                            val fill = SolidColorBrush(hm.b)
                             val path = g6(19)
                             path.x(12.0f, 3.0f)
                             path.w(0.01f, 10.55f)
@@ -2112,7 +2112,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         var description = at.a
                         if (description == null) {
                             val builder = ph0("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = rt1(hm.b)
+                            val fill = SolidColorBrush(hm.b)
                             val path = g6(19)
                             path.x(8.0f, 16.0f)
                             path.t(8.0f)
@@ -2156,7 +2156,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         var download = yq.c
                         if (download == null) {
                             val builder = ph0("Outlined.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = rt1(hm.b)
+                            val fill = SolidColorBrush(hm.b)
                             val path = g6(19)
                             path.x(19.0f, 9.0f)
                             path.t(-4.0f)
@@ -2197,7 +2197,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         var android = qm0.X
                         if (android == null) {
                             val builder = ph0("Outlined.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                            val fill = rt1(hm.b)
+                            val fill = SolidColorBrush(hm.b)
                             val path = g6(19)
                             path.x(17.6f, 9.48f)
                             path.w(1.84f, -3.18f)
@@ -2375,7 +2375,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun OutlinedActionButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: hq1, colors: ki, border: ug?, contentPadding: a71, content: ko,
+        fun OutlinedActionButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, border: ug?, contentPadding: a71, content: ComposableContent,
                                  composer: pp, changed: Int) {
             composer.X(399974542)
             val clickFlags: Int
@@ -2409,7 +2409,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.R()
                     resolved = flags and 0x38e000.inv()
                 } else {
-                    val scheme = composer.j(om.a) as mm
+                    val scheme = composer.j(om.a) as ColorScheme
                     // The outlined colors are built once per scheme and stored in scheme.X. They
                     // use a transparent container, content from the icon token, and the disabled
                     // token at 0.38 alpha for disabled content.
@@ -2427,7 +2427,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.W(-112346942)
                     val outline = om.c(outlinedBorderToken, composer)
                     composer.p(false)
-                    val brush = rt1(outline)
+                    val brush = SolidColorBrush(outline)
                     currentBorder = ug(width, brush)
                     resolved = flags and 0x38e000.inv()
                     isEnabled = true
@@ -2522,7 +2522,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 t2.p(columnKeyHash, composer, setKeyHash, composer, setCompositeKey)
                 an1.x(composer, setModifier, columnModifier)
                 val title = viewModel.displayName(PathLocation(path))
-                val typography = m52.a
+                val typography = TypographyLocals.current
                 val titleStyle = (composer.j(typography) as k52).k
                 val weightMedium = wc0.g
                 j12.b(title, null, colors.textPrimary, 0L, weightMedium, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522)
@@ -2546,7 +2546,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             composer.X(-363584750)
             if (composer.O(changed and 1, (changed and 3) != 2)) {
                 val modifier = dl0.B(wx0.b, 16.0f, 20.0f, 16.0f, 10.0f)
-                val style = (composer.j(m52.a) as k52).h
+                val style = (composer.j(TypographyLocals.current) as k52).h
                 j12.b(title, modifier, (composer.j(AppTheme.localColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 131064)
             } else {
@@ -2606,7 +2606,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun TextActionButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: hq1, colors: ki, contentPadding: a71, content: ko, composer: pp,
+        fun TextActionButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, contentPadding: a71, content: ComposableContent, composer: pp,
                              changed: Int, defaults: Int) {
             composer.X(-1061374109)
             val clickFlags = changed or (if (composer.h(onClick)) 4 else 2) or 0x5b0
@@ -2636,7 +2636,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     currentShape = mq1.a(bm.i, composer)
                     resolved = dirty and 0x1c00.inv()
                     if ((defaults and 0x10) != 0) {
-                        currentColors = li.b(composer.j(om.a) as mm)
+                        currentColors = li.b(composer.j(om.a) as ColorScheme)
                         resolved = dirty and 0xfc00.inv()
                     }
                     currentPadding = li.b
@@ -2777,8 +2777,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         return pw0.b0(pairs)
                     }
                 }
-                // A result other than OK, a null intent, or a missing extra gives l50.d.
-                return l50.d
+                // A result other than OK, a null intent, or a missing extra gives an empty map.
+                return EmptyMapping.INSTANCE
             }
             else -> {
                 val anyGranted: Boolean

@@ -11,10 +11,10 @@ object DragDropModifiers {
     @JvmStatic fun dragSource(modifier: zx0, state: DragDropState, payload: DragPayload?): zx0 =
         modifier.c(TargetElement(state, payload)).c(PointerInputElement(state, DragGesture(state)))
 
-    @JvmStatic fun dragSourceClipped(modifier: zx0, state: DragDropState, payload: DragPayload?, shape: hq1): zx0 =
+    @JvmStatic fun dragSourceClipped(modifier: zx0, state: DragDropState, payload: DragPayload?, shape: Shape): zx0 =
         dragSource(clip(modifier, shape), state, payload)
 
-    private fun clip(modifier: zx0, shape: hq1): zx0 = ComposeUiHelpers.clip(modifier, shape)
+    private fun clip(modifier: zx0, shape: Shape): zx0 = ComposeUiHelpers.clip(modifier, shape)
 
     private class TargetElement(val state: DragDropState, val payload: DragPayload?) : ModifierElement() {
         override fun applyTo(view: View) = state.registerTarget(view, payload)

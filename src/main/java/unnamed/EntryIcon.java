@@ -51,7 +51,7 @@ public abstract class EntryIcon {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 show(entry, size, modifier, dimmed, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));

@@ -11,7 +11,7 @@ class ExtractAllAction(@JvmField val viewModel: TabsViewModel, kind: Int) : (Any
             val label = { _: Any?, content: Any?, _: Any? ->
                 j12.b("Extract all", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, content as pp, 0, 0, 131066)
             }
-            ComposeUiHelpers.TextActionButton(onExtract, wx0.b, true, aj1.a(4.0f), li.b(c.j(om.a) as mm), li.b, bm.F(-2025668657, label, c), c, 0, 0)
+            ComposeUiHelpers.TextActionButton(onExtract, wx0.b, true, aj1.a(4.0f), li.b(c.j(om.a) as ColorScheme), li.b, bm.F(-2025668657, label, c), c, 0, 0)
         } else {
             c.R()
         }

@@ -17,7 +17,7 @@ public abstract class FileActionDialogs {
     /**
      * Every el0.a call in this class passes this one value, so all these dialogs share it.
      */
-    public static final zi1 defaultCornerRadius = aj1.a(8.0F);
+    public static final CornerSize defaultCornerRadius = aj1.a(8.0F);
 
     public static final void showTextButton(String text, hd0 onClick, pp $composer, int $changed) {
         $composer.X(-532656126);
@@ -26,7 +26,7 @@ public abstract class FileActionDialogs {
         // gets false as its second argument.
         int $dirty = (($changed & 6) == 0 ? ($composer.f(text) ? 4 : 2) | $changed : $changed) | ($composer.h(onClick) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            zi1 shape = aj1.a(4.0F);
+            CornerSize shape = aj1.a(4.0F);
             // ($dirty >> 3 & 0xe) moves onClick's bits into the first slot, matching its first
             // position in d2.s. Example: 32 >> 3 = 4.
             d2.s(onClick, dl0.A(gr1.c(wx0.b, 1.0F), 0.0F, 3.0F, 1), false, shape, null, null,
@@ -35,7 +35,7 @@ public abstract class FileActionDialogs {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             // This captures $changed, not $dirty.
             scope.d = new DialogContentCall($changed, 5, text, onClick);
@@ -68,7 +68,7 @@ public abstract class FileActionDialogs {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = new ConfirmLambda(title, message, confirmText, onDismiss, onConfirm, $changed, 0);
         }
@@ -80,7 +80,7 @@ public abstract class FileActionDialogs {
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             boolean changed = $composer.f(request);
             Object remembered = $composer.L();
-            qv1 empty = jp.a;
+            EmptySlot empty = jp.a;
             // The cached option state is rebuilt as FALSE whenever request changes, so each new
             // request starts unselected.
             if (changed || remembered == empty) {
@@ -102,7 +102,7 @@ public abstract class FileActionDialogs {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = new ActionLambda($changed, 11, request, onDismiss);
         }
@@ -118,7 +118,7 @@ public abstract class FileActionDialogs {
             // The info-request dialog is handled on its own, so it can appear in the same pass as
             // any pending dialog below.
             InfoRequest infoRequest = (InfoRequest) pn1.h(viewModel.browserState.infoRequest, $composer).getValue();
-            qv1 empty = jp.a;
+            EmptySlot empty = jp.a;
             if (infoRequest == null) {
                 $composer.W(-152176751);
             } else {
@@ -400,7 +400,7 @@ public abstract class FileActionDialogs {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = new ShowDialogLambda(viewModel, $changed, 2);
         }
@@ -468,7 +468,7 @@ public abstract class FileActionDialogs {
             if (skipDescription != 0) {
                 descriptionValue = null;
             }
-            qv1 empty = jp.a;
+            EmptySlot empty = jp.a;
             if (skipNameExists != 0) {
                 Object remembered = $composer.L();
                 if (remembered == empty) {
@@ -560,7 +560,7 @@ public abstract class FileActionDialogs {
             extensionResult = extensionValue;
             validateValue = validate;
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = new DialogLambdaHolder(title, initialName, selectStem, confirmText, onDismiss, descriptionValue,
                     nameExistsValue, extensionResult, validateValue, onConfirm, $changed, $default);
@@ -575,11 +575,11 @@ public abstract class FileActionDialogs {
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f(title) ? 4 : 2) : $changed) | ($composer.f(subtitle) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
             zx0 modifier = dl0.A(wx0.b, 0.0F, 5.0F, 1);
-            xm measurePolicy = vm.a(vv.g, b3.q, $composer, 0);
+            MeasurePolicy measurePolicy = vm.a(vv.g, b3.q, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            aa1 localMap = $composer.l();
+            CompositionContext localMap = $composer.l();
             zx0 materializedModifier = vv.M($composer, modifier);
-            cq constructor = fp.b;
+            LayoutNodeFactory constructor = fp.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.k(constructor);
@@ -591,12 +591,12 @@ public abstract class FileActionDialogs {
             an1.n($composer, keyHash, fp.f);
             an1.u($composer, fp.g);
             an1.x($composer, fp.c, materializedModifier);
-            a40 typographyLocal = m52.a;
-            b22 titleStyle = ((k52) $composer.j(typographyLocal)).n;
-            a40 colorsLocal = g22.c;
+            a40 typographyLocal = TypographyLocals.current;
+            TextStyle titleStyle = ((k52) $composer.j(typographyLocal)).n;
+            a40 colorsLocal = TypographyKey.colorsLocal;
             j12.b(title, null, ((j92) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, $dirty & 0xe, 0, 131066);
-            b22 subtitleStyle = ((k52) $composer.j(typographyLocal)).k;
+            TextStyle subtitleStyle = ((k52) $composer.j(typographyLocal)).k;
             j12.b(subtitle, null, ((j92) $composer.j(colorsLocal)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty >> 3 & 0xe, 0, 131066);
             // This true-flagged p closes what the Z() call above opened, so these two calls must
@@ -605,7 +605,7 @@ public abstract class FileActionDialogs {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = new DialogContentCall($changed, 4, title, subtitle);
         }
@@ -619,7 +619,7 @@ public abstract class FileActionDialogs {
             // list.
             FileItem single = (FileItem) (items.size() == 1 ? items.get(0) : null);
             Object remembered = $composer.L();
-            qv1 empty = jp.a;
+            EmptySlot empty = jp.a;
             // The initial totals are computed only on the first pass. When items changes, the
             // effect below is rebuilt with these same state objects.
             if (remembered == empty) {
@@ -641,10 +641,10 @@ public abstract class FileActionDialogs {
                     // Sizes are added as long with no overflow check.
                     totalSize += ((FileItem) file).size;
                 }
-                remembered = new p81(totalSize);
+                remembered = new TotalSizeState(totalSize);
                 $composer.g0(remembered);
             }
-            p81 totalSizeState = (p81) remembered;
+            TotalSizeState totalSizeState = (TotalSizeState) remembered;
             Object remembered1 = $composer.L();
             if (remembered1 == empty) {
                 int fileCount;
@@ -661,17 +661,17 @@ public abstract class FileActionDialogs {
                         }
                     }
                 }
-                remembered1 = new o81(fileCount);
+                remembered1 = new CountState(fileCount);
                 $composer.g0(remembered1);
             }
-            o81 fileCountState = (o81) remembered1;
+            CountState fileCountState = (CountState) remembered1;
             Object remembered2 = $composer.L();
             if (remembered2 == empty) {
                 // This starts at 0 and is handed to the effect and the content below.
-                remembered2 = new o81(0);
+                remembered2 = new CountState(0);
                 $composer.g0(remembered2);
             }
-            o81 countedState = (o81) remembered2;
+            CountState countedState = (CountState) remembered2;
             Object remembered3 = $composer.L();
             if (remembered3 == empty) {
                 // True when no item is a directory
@@ -715,7 +715,7 @@ public abstract class FileActionDialogs {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = new ListDialogHolder(viewModel, items, onDismiss, $changed, 5);
         }

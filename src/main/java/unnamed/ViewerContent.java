@@ -26,7 +26,7 @@ public interface ViewerContent {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 show(vm, c, CoroutineContexts.updateChangedFlags($changed | 1));

@@ -102,7 +102,7 @@ public abstract class Viewers {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 ImageViewer(vm, selection, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));
@@ -149,7 +149,7 @@ public abstract class Viewers {
         } else {
             $composer.R();
         }
-        yf1 scope = $composer.r();
+        RestartScope scope = $composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
                 TextViewer(vm, open, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));

@@ -1,8 +1,0 @@
-// Extensions of compose-ui's TextStyle under R8's short name b22 (b22.java): its platform style (c) is none here, and a platform style's paragraph part (b) and that part's emoji support match (b, Default = 0) read as the real ones.
-package unnamed
-
-val b22.c: PlatformTextStyle? get() = null
-
-val PlatformTextStyle.b: ParagraphStyleOptions? get() = paragraphStyle
-
-val ParagraphStyleOptions.b: Int get() = 0
