@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for kotlin.jvm.functions.Function0 (also named hd0).
-public interface ContentLambda extends Function0, hd0 {
+// Stands in for kotlin.jvm.functions.Function0.
+public interface ContentLambda extends Function0 {
 }

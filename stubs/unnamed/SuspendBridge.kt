@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun runSuspend(task: ContinuationFunction): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> task.invoke(SuspendContexts.wrap(continuation)) }
 
-suspend fun runSuspend(task: wd0, receiver: Any?): Any? =
+suspend fun runSuspend(task: (Any?, Any?) -> Any?, receiver: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation -> task.invoke(receiver, SuspendContexts.wrap(continuation)) }
 
-fun coroutineBlock(task: wd0): suspend CoroutineScope.() -> Unit =
+fun coroutineBlock(task: (Any?, Any?) -> Any?): suspend CoroutineScope.() -> Unit =
     { runSuspend(task, this) }
 
 fun throwOnFailure(result: Any?) = CoroutineUtils.throwOnFailure(result)

@@ -15,13 +15,13 @@ class ViewCoordinates(@JvmField val view: View) : ln0 {
     /** The view's own bounds (0, 0, width, height). */
     fun bounds(): kg1 = kg1(0.0f, 0.0f, view.width.toFloat(), view.height.toFloat())
 
-    class Positioned(@JvmField val onPositioned: sd0) : ModifierElement() {
+    class Positioned(@JvmField val onPositioned: (Any?) -> Any?) : ModifierElement() {
         override fun applyTo(view: View) {
             listeners.remove(view)?.let { view.removeOnLayoutChangeListener(it) }
-            val listener = View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> onPositioned.g(ViewCoordinates(v)) }
+            val listener = View.OnLayoutChangeListener { v, _, _, _, _, _, _, _, _ -> onPositioned(ViewCoordinates(v)) }
             listeners[view] = listener
             view.addOnLayoutChangeListener(listener)
-            if (view.isLaidOut) onPositioned.g(ViewCoordinates(view))
+            if (view.isLaidOut) onPositioned(ViewCoordinates(view))
         }
     }
 

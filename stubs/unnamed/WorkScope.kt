@@ -1,6 +1,6 @@
-// Second name of lt (kotlinx.coroutines CoroutineScope(context)), as OpService types it.
+// kotlinx.coroutines CoroutineScope(context) under the name OpService types it with.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class WorkScope(context: CoroutineContext) : lt(context)
+class WorkScope(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(context)

@@ -4,7 +4,7 @@ package unnamed
 typealias b8 = DropdownItems
 
 object DropdownItems {
-    @JvmStatic fun a(expanded: Boolean, onDismissRequest: hd0, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,
                      containerColor: Long, tonalElevation: Float, border: ug?, content: ComposableContent, composer: pp, changed: Int, mask: Int) {
         composer.W(0x44726f70)
         if (expanded) {
@@ -15,7 +15,7 @@ object DropdownItems {
         composer.p(false)
     }
 
-    @JvmStatic fun b(text: ComposableContent, onClick: hd0, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: a71?,
+    @JvmStatic fun b(text: ComposableContent, onClick: () -> Any?, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: a71?,
                      composer: pp, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, { c: Any?, ch: Any? ->
             leadingIcon?.render(c, 0)

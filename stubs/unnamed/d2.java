@@ -1,10 +1,11 @@
 // Stands in for material3's TextButton under R8's name d2.s: a clickable row holding its label.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class d2 {
-    public static void s(hd0 onClick, zx0 modifier, boolean flag, CornerSize shape, Object colors, Object border, a71 contentPadding,
+    public static void s(Function0 onClick, zx0 modifier, boolean flag, CornerSize shape, Object colors, Object border, a71 contentPadding,
                          ComposableContent content, pp composer, int changed) {
         ViewNodes.button(onClick, modifier, true, (Function2) content, composer, changed);
     }

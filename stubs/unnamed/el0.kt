@@ -18,7 +18,7 @@ object el0 {
         real.endProviders()
     }
 
-    @JvmStatic fun a(onDismissRequest: hd0, confirmButton: ComposableContent, modifier: zx0?, dismissButton: ComposableContent?,
+    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: ComposableContent, modifier: zx0?, dismissButton: ComposableContent?,
                      icon: ComposableContent?, title: ComposableContent?, text: ComposableContent?, shape: CornerSize?, containerColor: Long,
                      iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?, composer: pp,
                      changed: Int, defaults: Int) {

@@ -2,5 +2,5 @@
 package unnamed
 
 object no1 {
-    @JvmStatic fun a(modifier: zx0, mergeDescendants: Boolean, properties: sd0): zx0 = modifier
+    @JvmStatic fun a(modifier: zx0, mergeDescendants: Boolean, properties: (Any?) -> Any?): zx0 = modifier
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 class rw1(@JvmField val modifier: zx0, @JvmField val shape: Shape, @JvmField val color: Long, @JvmField val tonalElevation: Float, @JvmField val border: ug?,
-          @JvmField val interactionSource: EventChannel, @JvmField val enabled: Boolean, @JvmField val onClick: hd0, @JvmField val shadowElevation: Float,
+          @JvmField val interactionSource: EventChannel, @JvmField val enabled: Boolean, @JvmField val onClick: () -> Any?, @JvmField val shadowElevation: Float,
           @JvmField val content: ComposableContent) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         ViewNodes.button(onClick, modifier, enabled, content, composer, 0)

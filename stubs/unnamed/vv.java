@@ -1,6 +1,7 @@
 // Stands in for R8's merged class vv: foundation's Arrangement.Start/End/Top, clickable, onGloballyPositioned, compose-ui's materializeModifier, the runtime's LaunchedEffect and an Icons getter (Check).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class vv {
     }
 
     /** onGloballyPositioned: the callback gets the view's coordinates after each layout. */
-    public static zx0 r(Pipeline modifier, sd0 onPositioned) {
+    public static zx0 r(Pipeline modifier, Function1 onPositioned) {
         return (zx0) modifier.chain(new ViewCoordinates.Positioned(onPositioned));
     }
 
@@ -31,7 +32,7 @@ public final class vv {
     }
 
     /** LaunchedEffect(key, block) on the real runtime; block is the written-out suspend lambda (scope, completion). */
-    public static void g(Object composer, wd0 block, Object key) {
+    public static void g(Object composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) SuspendBridge.coroutineBlock(block), Composer.of(composer).real, 0);
     }
 }

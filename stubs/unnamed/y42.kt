@@ -10,7 +10,7 @@ object y42 {
         @Suppress("UNCHECKED_CAST")
         CoroutineLauncher.launch(scope, context, block as SuspendFunction2<Any?, Any?, Any?>, defaults)
 
-    @JvmStatic fun h(onClick: hd0, modifier: zx0, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableContent, composer: pp, changed: Int, mask: Int) =
+    @JvmStatic fun h(onClick: () -> Any?, modifier: zx0, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableContent, composer: pp, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, content, composer, changed)
 
     @JvmStatic fun e(modifier: zx0?, content: ComposableContent, composer: pp, changed: Int) =

@@ -6,7 +6,7 @@ object yq {
 
     @JvmStatic fun e(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
 
-    @JvmStatic fun y(inputs: Array<Any?>, saver: Any, init: hd0, composer: pp, changed: Int): Any? {
+    @JvmStatic fun y(inputs: Array<Any?>, saver: Any, init: () -> Any?, composer: pp, changed: Int): Any? {
         var value = composer.L()
         if (value === jp.a) {
             value = init.invoke()

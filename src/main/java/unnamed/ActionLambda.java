@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Pair;
 
@@ -32,7 +33,7 @@ public final class ActionLambda implements EffectBody {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (this.mode == 11) {
-            FileActionDialogs.showNameDialog((InfoRequest) this.first, (hd0) this.second, composer, this.changed | 1);
+            FileActionDialogs.showNameDialog((InfoRequest) this.first, (Function0) this.second, composer, this.changed | 1);
             return EffectScope.INSTANCE;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -41,7 +42,7 @@ public final class ActionLambda implements EffectBody {
         }
         switch (this.mode) {
             case 8:
-                FileActionDialogs.showTextButton((String) this.second, (hd0) this.first, composer, 0);
+                FileActionDialogs.showTextButton((String) this.second, (Function0) this.first, composer, 0);
                 break;
             case 9: {
                 FileEntry single = (FileEntry) this.first;

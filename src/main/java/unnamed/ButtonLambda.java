@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's dismiss button: mode 1 (Properties) reads OK, the others Cancel. */
 public final class ButtonLambda implements EffectBody {
-    public final hd0 onDismiss;
+    public final Function0 onDismiss;
     public final int mode;
 
-    public ButtonLambda(hd0 onDismiss, int mode, byte unused) {
+    public ButtonLambda(Function0 onDismiss, int mode, byte unused) {
         this.onDismiss = onDismiss;
         this.mode = mode;
     }

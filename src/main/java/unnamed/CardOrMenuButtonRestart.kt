@@ -9,7 +9,7 @@ class CardOrMenuButtonRestart(@JvmField val first: Any?, @JvmField val second: A
     override fun invoke(composer: pp, changed: Int): Any? {
         val updated = CoroutineContexts.updateChangedFlags(flags or 1)
         if (kind == 2) {
-            ComposeUiHelpers.StorageVolumeCard(first as VolumeInfo, second as DragDropState?, third as Boolean, fourth as hd0, composer, updated, defaults)
+            ComposeUiHelpers.StorageVolumeCard(first as VolumeInfo, second as DragDropState?, third as Boolean, fourth as () -> Any?, composer, updated, defaults)
         } else {
             ComposeUiHelpers.EntryMenuButton(first as TabsViewModel, second as FileEntry, third as Location, fourth as Boolean, composer, updated, defaults)
         }

@@ -13,6 +13,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.FileKind as FileType
 
 /**
@@ -94,7 +95,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         @JvmStatic
         fun checkRadix(radix: Int) {
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException(t2.m(radix, "radix ", " was not in valid range ").append(lk0(2, 36, 1)).toString())
+                throw IllegalArgumentException(t2.m(radix, "radix ", " was not in valid range ").append(IntProgression.fromClosedRange(2, 36, 1)).toString())
             }
         }
 
@@ -343,7 +344,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         fun entryDisplayName(entry: FileEntry, options: DisplayOptions): String {
             val name = entry.name
             if (!options.showExtensions && !entry.isDirectory) {
-                val baseName = ov1.V(name, '.', name)
+                val baseName = name.substringBeforeLast('.', name)
                 if (baseName.length == 0) {
                     return name
                 }
@@ -363,23 +364,23 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun pressModifier(modifier: zx0, handler: sd0): zx0 {
+        fun pressModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
             return modifier.c(u20(handler))
         }
 
         @JvmStatic
-        fun dragModifier(modifier: zx0, handler: sd0): zx0 {
+        fun dragModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
             return modifier.c(c30(handler))
         }
 
         @JvmStatic
-        fun longPressModifier(modifier: zx0, handler: sd0): zx0 {
+        fun longPressModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
             return modifier.c(d30(handler))
         }
 
         /** longPressModifier under the name ComposableLambda calls (the text cursor's drawWithContent); every modifier here is a zx0. */
         @JvmStatic
-        fun withLongPress(modifier: Pipeline, handler: sd0): zx0 = longPressModifier(modifier as zx0, handler)
+        fun withLongPress(modifier: Pipeline, handler: (Any?) -> Any?): zx0 = longPressModifier(modifier as zx0, handler)
 
         @JvmStatic
         fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
@@ -428,7 +429,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (lookahead < size && (entries[lookahead] as ep).a == 1000) {
                             return result
                         }
-                        gm.U(result)
+                        result.removeLast()
                     } else {
                         result.add(entry)
                     }
@@ -692,13 +693,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun keyModifier(modifier: zx0, listener: lx, handler: sd0): zx0 {
+        fun keyModifier(modifier: zx0, listener: lx, handler: (Any?) -> Any?): zx0 {
             return modifier.c(o32(listener, handler))
         }
 
         /** Adds the diagnostics from [diagnostics] to [error] as a suppressed exception, once. */
         @JvmStatic
-        fun attachDiagnostics(error: Throwable, diagnostics: hd0): Boolean {
+        fun attachDiagnostics(error: Throwable, diagnostics: () -> Any?): Boolean {
             val sdkVersion = sl0.a
             var failure: Throwable? = null
             val suppressed: List<*>
@@ -729,7 +730,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 }
             }
             try {
-                val trace = diagnostics.a() as cp?
+                val trace = diagnostics() as cp?
                 if (trace != null && !trace.a.isEmpty()) {
                     attached = true
                 }
@@ -801,12 +802,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun callbackModifier(modifier: zx0, handler: sd0): zx0 {
+        fun callbackModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
             return modifier.c(px1(handler))
         }
 
         @JvmStatic
-        fun ContainedButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, elevation: pi?, border: ug?,
+        fun ContainedButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, elevation: pi?, border: ug?,
                             contentPadding: a71, content: ComposableContent, composer: pp, changed: Int, defaults: Int) {
             composer.X(-1310015664)
             var dirty: Int
@@ -943,8 +944,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         collector = ni(interactionSource, interactions, null, 0)
                         composer.g0(collector)
                     }
-                    vv.g(composer, collector as wd0, interactionSource)
-                    val lastInteraction = am.i0(interactions) as sk0?
+                    vv.g(composer, collector as (Any?, Any?) -> Any?, interactionSource)
+                    val lastInteraction = interactions.lastOrNull() as sk0?
                     val targetElevation: Float
                     // Only an enabled button whose latest interaction is a tg0 and not a cd1 uses
                     // elevationValue.a. In every other case the target is 0.
@@ -978,7 +979,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         animator = oi(animation, targetElevation, isEnabled, elevationValue, lastInteraction, null)
                         composer.g0(animator)
                     }
-                    vv.g(composer, animator as wd0, targetDp)
+                    vv.g(composer, animator as (Any?, Any?) -> Any?, targetDp)
                     elevationState = animation.c
                     composer.p(false)
                 }
@@ -989,7 +990,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     semanticsBlock = o1(15)
                     composer.g0(semanticsBlock)
                 }
-                val semanticModifier = no1.a(currentModifier, false, semanticsBlock as sd0)
+                val semanticModifier = no1.a(currentModifier, false, semanticsBlock as (Any?) -> Any?)
                 val buttonContent = bm.F(-535639973, ti(contentColor, padding, content, 0), composer)
                 resolvedPadding = padding
                 var surfaceSource: EventChannel? = interactionSource
@@ -1095,7 +1096,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 onClick = ColumnHeaderClick(viewModel, column, 0)
                 composer.g0(onClick)
             }
-            val rowModifier = dl0.A(vv.o(sized, false, null, onClick as hd0, 15), 6.0f, 0.0f, 2)
+            val rowModifier = dl0.A(vv.o(sized, false, null, onClick as () -> Any?, 15), 6.0f, 0.0f, 2)
             val vertical = b3.o
             val rowPolicy = dj1.a(if (spacedOut) vv.f else vv.e, vertical, composer, 48)
             val keyHash = java.lang.Long.hashCode(composer.T)
@@ -1213,7 +1214,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.g0(block)
                     content = block
                 }
-                us.g(fillMax, listState, null, null, null, null, false, null, content as sd0, composer, ((dirty shr 3) and 0x70) or 6, 508)
+                us.g(fillMax, listState, null, null, null, null, false, null, content as (Any?) -> Any?, composer, ((dirty shr 3) and 0x70) or 6, 508)
                 composer.p(true)
             } else {
                 composer.R()
@@ -1279,7 +1280,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.g0(onClick)
                 }
                 // A row that is being dragged is drawn at half opacity.
-                val contentModifier = dl0.C(dl0.m(vv.o(rowModifier, false, null, onClick as hd0, 15), if (isDragged) 0.5f else 1.0f),
+                val contentModifier = dl0.C(dl0.m(vv.o(rowModifier, false, null, onClick as () -> Any?, 15), if (isDragged) 0.5f else 1.0f),
                     8.0f, 0.0f, 0.0f, 0.0f, 14)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
@@ -1335,7 +1336,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     // extension. The extension is lowercased with Locale.ROOT so the result does
                     // not depend on the device language, for example a Turkish dotless i.
                     if (originalPath != null && !isDirectory && location is TrashLocation) {
-                        val extension = ov1.U(name, '.', "").lowercase(Locale.ROOT)
+                        val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
                         typeText = MimeTypes.forExtension(extension).description
                     }
                     val typeModifier = dl0.A(gr1.l(base, 130.0f), 6.0f, 0.0f, 2)
@@ -1410,7 +1411,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun StorageVolumeCard(volume: VolumeInfo, dragState: DragDropState?, compact: Boolean, onClick: hd0, composer: pp, changed: Int, defaults: Int) {
+        fun StorageVolumeCard(volume: VolumeInfo, dragState: DragDropState?, compact: Boolean, onClick: () -> Any?, composer: pp, changed: Int, defaults: Int) {
             val freeBytes = volume.freeBytes
             val totalBytes = volume.totalBytes
             composer.X(-1145276486)
@@ -1620,7 +1621,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun EntryContextMenu(viewModel: BrowserViewModel, entry: FileEntry, location: Location, expanded: Boolean, onDismiss: hd0, composer: pp, changed: Int) {
+        fun EntryContextMenu(viewModel: BrowserViewModel, entry: FileEntry, location: Location, expanded: Boolean, onDismiss: () -> Any?, composer: pp, changed: Int) {
             composer.X(1383901053)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1656,7 +1657,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     storedDismiss = EntryMenuDismiss(onDismiss, pendingAction, 0)
                     composer.g0(storedDismiss)
                 }
-                val onDismissRequest = storedDismiss as hd0
+                val onDismissRequest = storedDismiss as () -> Any?
                 val shape = aj1.a(8.0f)
                 val menuColor = (composer.j(om.a) as ColorScheme).G
                 val borderColor = (composer.j(AppTheme.localColors) as AppColors).divider
@@ -1672,7 +1673,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun MenuItem(onClick: hd0, pendingAction: g01, label: String, icon: qh0, action: hd0, composer: pp, changed: Int, defaults: Int) {
+        fun MenuItem(onClick: () -> Any?, pendingAction: g01, label: String, icon: qh0, action: () -> Any?, composer: pp, changed: Int, defaults: Int) {
             val standardStyle = (defaults and 4) == 0
             val modifier = gr1.e(wx0.b, 44.0f, Float.NaN)
             val text = bm.F(2118772500, MenuItemContent(0, label, standardStyle), composer)
@@ -1682,7 +1683,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 click = MenuItemClick(onClick, action, pendingAction, 4)
                 composer.g0(click)
             }
-            b8.b(text, click as hd0, modifier, bm.F(-1078810703, MenuItemContent(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
+            b8.b(text, click as () -> Any?, modifier, bm.F(-1078810703, MenuItemContent(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
         }
 
         @JvmStatic
@@ -1732,7 +1733,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     open = EntryMenuToggle(expanded, 2)
                     composer.g0(open)
                 }
-                y42.h(open as hd0, gr1.h(base, if (isCompact) 28.0f else 40.0f), false, null, null, bm.F(247044155, EntryMenuIcon(isCompact), composer), composer,
+                y42.h(open as () -> Any?, gr1.h(base, if (isCompact) 28.0f else 40.0f), false, null, null, bm.F(247044155, EntryMenuIcon(isCompact), composer), composer,
                     1572870, 60)
                 val isExpanded = expanded.value as Boolean
                 var close = composer.L()
@@ -1740,7 +1741,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     close = EntryMenuToggle(expanded, 3)
                     composer.g0(close)
                 }
-                EntryContextMenu(viewModel, entry, location, isExpanded, close as hd0, composer,
+                EntryContextMenu(viewModel, entry, location, isExpanded, close as () -> Any?, composer,
                     (dirty and 0xe) or 0x6008 or (dirty and 0x70) or (dirty and 0x380))
                 composer.p(true)
             } else {
@@ -1762,7 +1763,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val state = viewModel.state()
                 val location = state.location
                 val entries = state.entries
-                val options = pn1.h(viewModel.settings.displayOptions as pu1, composer)
+                val options = pn1.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
                 val override = state.viewModeOverride
                 val viewMode = if (override == null) (options.value as DisplayOptions).viewMode else override
                 var storedListStates = composer.L()
@@ -1829,7 +1830,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     storedLookup = FolderHitTest(location, bounds, entriesByPath, 2)
                     composer.g0(storedLookup)
                 }
-                val hitTest = storedLookup as sd0
+                val hitTest = storedLookup as (Any?) -> Any?
                 var storedTarget = composer.L()
                 if (storedTarget === empty) {
                     storedTarget = qn1.l(null)
@@ -1848,7 +1849,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     scroller = hs(dragState, edgeThreshold, viewModel, listState, gridState, dropTarget, null)
                     composer.g0(scroller)
                 }
-                vv.g(composer, scroller as wd0, isDragging)
+                vv.g(composer, scroller as (Any?, Any?) -> Any?, isDragging)
                 val fillMax = gr1.c
                 val background = el0.m(modifier.c(fillMax), (composer.j(AppTheme.localColors) as AppColors).background, wb2.C)
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
@@ -1874,7 +1875,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     storedInit = f2(29)
                     composer.g0(storedInit)
                 }
-                val refreshState = yq.y(noInputs, ye1.b, storedInit as hd0, composer, 384) as ye1
+                val refreshState = yq.y(noInputs, ye1.b, storedInit as () -> Any?, composer, 384) as ye1
                 // True only while loading, with entries already present, and outside category
                 // views.
                 val canRefresh = state.isLoading && !entries.isEmpty() && location !is CategoryLocation
@@ -1884,7 +1885,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     onRefresh = RefreshAction(viewModel, 0)
                     composer.g0(onRefresh)
                 }
-                at.e(canRefresh, onRefresh as hd0, fillMax, refreshState, null, null,
+                at.e(canRefresh, onRefresh as () -> Any?, fillMax, refreshState, null, null,
                     bm.F(595746939, FolderContentBox(dragState, hitTest, viewModel, acceptsDrops, dropTarget, location, wide, state, viewMode, listState, bounds, gridState, options),
                         composer), composer, 1573248)
                 composer.p(true)
@@ -1903,7 +1904,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(dragState)) 32 else 16) or (if (composer.g(wide)) 256 else 128)
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.j(AppTheme.localColors) as AppColors
-                val options = pn1.h(viewModel.settings.displayOptions as pu1, composer)
+                val options = pn1.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
                 val viewModelFlag = dirty and 0xe
                 val loaderChanged = !(viewModelFlag != 4 && !composer.h(viewModel))
                 var loader = composer.L()
@@ -1912,7 +1913,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     loader = `is`(viewModel, null, 0)
                     composer.g0(loader)
                 }
-                vv.g(composer, loader as wd0, z52.a)
+                vv.g(composer, loader as (Any?, Any?) -> Any?, Unit)
                 val fillMax = gr1.c
                 val padding = dl0.g(96.0f)
                 val contentChanged = composer.f(options) or ((dirty and 0x380) == 256) or (viewModelFlag == 4 || composer.h(viewModel)) or
@@ -1923,7 +1924,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.g0(block)
                     content = block
                 }
-                us.g(fillMax, null, padding, null, null, null, false, null, content as sd0, composer, 390, 506)
+                us.g(fillMax, null, padding, null, null, null, false, null, content as (Any?) -> Any?, composer, 390, 506)
             } else {
                 composer.R()
             }
@@ -1970,7 +1971,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.g0(block)
                     content = block
                 }
-                xs.g(columns, fillMax, gridState, padding, horizontalArrangement, verticalArrangement, null, false, null, content as sd0, composer,
+                xs.g(columns, fillMax, gridState, padding, horizontalArrangement, verticalArrangement, null, false, null, content as (Any?) -> Any?, composer,
                     (dirty and 0x380) or 0x1b0030)
             } else {
                 composer.R()
@@ -1986,7 +1987,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             composer.X(-134274033)
             val dirty = (if (composer.d(category.ordinal)) 4 else 2) or changed
             if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                val iconAndColor: f81<*, *>
+                val iconAndColor: Pair<*, *>
                 when (category.ordinal) {
                     0 -> {
                         composer.W(-188323561)
@@ -2026,7 +2027,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                         val color = FileType.Image.color
                         val tint = hm(color)
-                        iconAndColor = f81(image, tint)
+                        iconAndColor = Pair(image, tint)
                     }
                     1 -> {
                         composer.W(-188321417)
@@ -2070,7 +2071,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                         val color = FileType.Video.color
                         val tint = hm(color)
-                        iconAndColor = f81(movie, tint)
+                        iconAndColor = Pair(movie, tint)
                     }
                     2 -> {
                         composer.W(-188319301)
@@ -2104,7 +2105,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                         val color = FileType.Audio.color
                         val tint = hm(color)
-                        iconAndColor = f81(note, tint)
+                        iconAndColor = Pair(note, tint)
                     }
                     3 -> {
                         composer.W(-188316928)
@@ -2149,7 +2150,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                         val color = FileType.Document.color
                         val tint = hm(color)
-                        iconAndColor = f81(description, tint)
+                        iconAndColor = Pair(description, tint)
                     }
                     4 -> {
                         composer.W(-188314412)
@@ -2188,7 +2189,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         // group, so this branch closes the group only after that read.
                         val color = (composer.j(AppTheme.localColors) as AppColors).accent
                         val tint = hm(color)
-                        iconAndColor = f81(download, tint)
+                        iconAndColor = Pair(download, tint)
                         composer.p(false)
                     }
                     5 -> {
@@ -2232,7 +2233,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                         val color = FileType.Apk.color
                         val tint = hm(color)
-                        iconAndColor = f81(android, tint)
+                        iconAndColor = Pair(android, tint)
                     }
                     6 -> {
                         composer.W(-188310211)
@@ -2240,7 +2241,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val archive = us.x()
                         val color = FileType.Archive.color
                         val tint = hm(color)
-                        iconAndColor = f81(archive, tint)
+                        iconAndColor = Pair(archive, tint)
                     }
                     else -> {
                         composer.W(-188324341)
@@ -2249,8 +2250,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         throw NoWhenBranchMatchedException()
                     }
                 }
-                val icon = iconAndColor.d as qh0
-                val tint = (iconAndColor.e as hm).a
+                val icon = iconAndColor.first as qh0
+                val tint = (iconAndColor.second as hm).a
                 zg0.a(icon, null, gr1.h(wx0.b, size), tint, composer, 48, 0)
             } else {
                 composer.R()
@@ -2329,7 +2330,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                             onClick = OpenLocationClick(10, viewModel, category)
                             composer.g0(onClick)
                         }
-                        dl.b(selected, onClick as hd0, bm.F(-1636357101, CategoryChipLabel(4, category), composer), null, false, aj1.a(16.0f), null, null,
+                        dl.b(selected, onClick as () -> Any?, bm.F(-1636357101, CategoryChipLabel(4, category), composer), null, false, aj1.a(16.0f), null, null,
                             null, composer, 384)
                     }
                     composer.p(false)
@@ -2375,7 +2376,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun OutlinedActionButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, border: ug?, contentPadding: a71, content: ComposableContent,
+        fun OutlinedActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, border: ug?, contentPadding: a71, content: ComposableContent,
                                  composer: pp, changed: Int) {
             composer.X(399974542)
             val clickFlags: Int
@@ -2461,7 +2462,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     onClick = OpenLocationClick(9, viewModel, path)
                     composer.g0(onClick)
                 }
-                val padded = dl0.A(vv.o(cardModifier, false, null, onClick as hd0, 15), 10.0f, 0.0f, 2)
+                val padded = dl0.A(vv.o(cardModifier, false, null, onClick as () -> Any?, 15), 10.0f, 0.0f, 2)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
                 val keyHash = java.lang.Long.hashCode(composer.T)
@@ -2606,7 +2607,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun TextActionButton(onClick: hd0, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, contentPadding: a71, content: ComposableContent, composer: pp,
+        fun TextActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, contentPadding: a71, content: ComposableContent, composer: pp,
                              changed: Int, defaults: Int) {
             composer.X(-1061374109)
             val clickFlags = changed or (if (composer.h(onClick)) 4 else 2) or 0x5b0
@@ -2743,7 +2744,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
     /**
      * -1 is Activity.RESULT_OK and a grant result of 0 is PackageManager.PERMISSION_GRANTED. kind
-     * 0 returns what pw0.b0 builds from (name, granted) pairs; any other kind returns true when at
+     * 0 returns the map toMap builds from (name, granted) pairs; any other kind returns true when at
      * least one result is a grant.
      */
     override fun parsePermissionResult(intent: Intent?, resultCode: Int): Any {
@@ -2768,13 +2769,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val grantedIterator = granted.iterator()
                         // Pairing stops at the shorter list, so extra names or extra results are
                         // dropped.
-                        val pairs = ArrayList<f81<String, Boolean>>(Math.min(bm.m(names), bm.m(granted)))
+                        val pairs = ArrayList<Pair<String, Boolean>>(Math.min(bm.m(names), bm.m(granted)))
                         while (nameIterator.hasNext() && grantedIterator.hasNext()) {
                             val name = nameIterator.next()
                             val isGranted = grantedIterator.next()
-                            pairs.add(f81(name, isGranted))
+                            pairs.add(Pair(name, isGranted))
                         }
-                        return pw0.b0(pairs)
+                        return pairs.toMap()
                     }
                 }
                 // A result other than OK, a null intent, or a missing extra gives an empty map.

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts showConfirmDialog with its arguments (mode 0). */
 public final class ConfirmLambda implements EffectBody {
     public final String title;
     public final String message;
     public final String confirmText;
-    public final hd0 onDismiss;
-    public final hd0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
     public final int mode;
 
-    public ConfirmLambda(String title, String message, String confirmText, hd0 onDismiss, hd0 onConfirm, int changed, int mode) {
+    public ConfirmLambda(String title, String message, String confirmText, Function0 onDismiss, Function0 onConfirm, int changed, int mode) {
         this.title = title;
         this.message = message;
         this.confirmText = confirmText;

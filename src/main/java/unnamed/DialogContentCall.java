@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts showTitledText (mode 4) or showTextButton (mode 5) with its arguments. */
 public final class DialogContentCall implements EffectBody {
     public final int changed;
@@ -19,7 +21,7 @@ public final class DialogContentCall implements EffectBody {
         if (this.mode == 4) {
             FileActionDialogs.showTitledText(this.text, (String) this.second, (pp) p1, this.changed | 1);
         } else {
-            FileActionDialogs.showTextButton(this.text, (hd0) this.second, (pp) p1, this.changed | 1);
+            FileActionDialogs.showTextButton(this.text, (Function0) this.second, (pp) p1, this.changed | 1);
         }
         return EffectScope.INSTANCE;
     }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Restarts showNameInputDialog with its arguments. */
 public final class DialogLambdaHolder implements EffectBody {
     public final String title;
     public final String initialName;
     public final boolean selectStem;
     public final String confirmText;
-    public final hd0 onDismiss;
+    public final Function0 onDismiss;
     public final String description;
-    public final sd0 nameExists;
+    public final Function1 nameExists;
     public final String extension;
-    public final sd0 validate;
-    public final sd0 onConfirm;
+    public final Function1 validate;
+    public final Function1 onConfirm;
     public final int changed;
     public final int defaults;
 
-    public DialogLambdaHolder(String title, String initialName, boolean selectStem, String confirmText, hd0 onDismiss, String description,
-            sd0 nameExists, String extension, sd0 validate, sd0 onConfirm, int changed, int defaults) {
+    public DialogLambdaHolder(String title, String initialName, boolean selectStem, String confirmText, Function0 onDismiss, String description,
+            Function1 nameExists, String extension, Function1 validate, Function1 onConfirm, int changed, int defaults) {
         this.title = title;
         this.initialName = initialName;
         this.selectStem = selectStem;

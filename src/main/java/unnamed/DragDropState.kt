@@ -13,7 +13,7 @@ class DragDropState(private val viewModel: TabsViewModel) {
     /** What a drop at the pointer would do ("Move", "Copy"), or null. */
     @JvmField val dropLabel = MutableState2(null)
     /** Window offset to the entry under it; the folder content sets it. */
-    @JvmField var hitTest: sd0? = null
+    @JvmField var hitTest: ((Any?) -> Any?)? = null
     private val targets = WeakHashMap<View, DragPayload>()
 
     @Suppress("UNCHECKED_CAST")
@@ -27,7 +27,7 @@ class DragDropState(private val viewModel: TabsViewModel) {
 
     /** Starts dragging the entry at position (with the selection it is part of); false when there is none. */
     fun start(position: Long): Boolean {
-        val entry = hitTest?.g(position) as FileEntry? ?: return false
+        val entry = hitTest?.invoke(position) as FileEntry? ?: return false
         @Suppress("UNCHECKED_CAST")
         dragged.value = viewModel.targetsOf(entry) as List<FileEntry>
         onPointerMoved(position)

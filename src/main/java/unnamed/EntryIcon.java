@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -35,7 +36,7 @@ public abstract class EntryIcon {
                     load = new BackgroundLoad(thumbnail, () -> SingletonLoader.get(context).execute(source));
                     $composer.g0(load);
                 }
-                vv.g($composer, (wd0) load, source);
+                vv.g($composer, (Function2) load, source);
                 $composer.p(false);
             } else {
                 $composer.W(-1406724467);

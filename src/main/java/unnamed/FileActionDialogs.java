@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.io.File;
@@ -7,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static functions. Each takes $composer and $changed last. Each ends by storing, on
@@ -19,7 +25,7 @@ public abstract class FileActionDialogs {
      */
     public static final CornerSize defaultCornerRadius = aj1.a(8.0F);
 
-    public static final void showTextButton(String text, hd0 onClick, pp $composer, int $changed) {
+    public static final void showTextButton(String text, Function0 onClick, pp $composer, int $changed) {
         $composer.X(-532656126);
         // Each argument has its own bits: 4 or 2 for text, 32 or 16 for onClick. Example: with
         // $changed = 0 and both checks false, $dirty is 2 | 16 = 18. Then (18 & 0x13) == 18, so O
@@ -42,7 +48,7 @@ public abstract class FileActionDialogs {
         }
     }
 
-    public static final void showConfirmDialog(String title, String message, String confirmText, hd0 onDismiss, hd0 onConfirm,
+    public static final void showConfirmDialog(String title, String message, String confirmText, Function0 onDismiss, Function0 onConfirm,
             pp $composer, int $changed) {
         $composer.X(-1229923037);
         int $dirty;
@@ -74,7 +80,7 @@ public abstract class FileActionDialogs {
         }
     }
 
-    public static final void showNameDialog(InfoRequest request, hd0 onDismiss, pp $composer, int $changed) {
+    public static final void showNameDialog(InfoRequest request, Function0 onDismiss, pp $composer, int $changed) {
         $composer.X(897576955);
         int $dirty = $changed | ($composer.h(request) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -95,7 +101,7 @@ public abstract class FileActionDialogs {
                 remembered1 = new IntHolder(8);
                 $composer.g0(remembered1);
             }
-            el0.a((hd0) remembered1, DialogColors.containerColors, null,
+            el0.a((Function0) remembered1, DialogColors.containerColors, null,
                     bm.F(-132577467, new ButtonLambda(onDismiss, 2, (byte) 0), $composer), null, DialogColors.textColors,
                     bm.F(-1690454328, new ActionLambda(10, request, optionState), $composer), defaultCornerRadius,
                     0L, 0L, 0L, 0L, null, $composer, 14355510, 16148);
@@ -131,7 +137,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 4);
                     $composer.g0(remembered);
                 }
-                showNameDialog(infoRequest, (hd0) remembered, $composer, 0);
+                showNameDialog(infoRequest, (Function0) remembered, $composer, 0);
             }
             // This closes the W group opened by whichever branch ran above. Every W in this method
             // is paired with one p(false).
@@ -159,7 +165,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 5);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
                 boolean changed = $composer.h(request) | viewModelChanged;
                 Object remembered1 = $composer.L();
@@ -169,7 +175,7 @@ public abstract class FileActionDialogs {
                 }
                 // 3072 (0xc00) flags the literal confirmText. $default 480 (0x20|0x40|0x80|0x100)
                 // leaves out description, nameExists, extension and validate.
-                showNameInputDialog(title, name, selectStem, "Create", onDismiss, null, null, null, null, (sd0) remembered1,
+                showNameInputDialog(title, name, selectStem, "Create", onDismiss, null, null, null, null, (Function1) remembered1,
                         $composer, 3072, 480);
                 $composer.p(false);
             } else if (request instanceof RenameRequest) {
@@ -185,7 +191,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 6);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 boolean requestChanged = $composer.h(request);
                 Object remembered1 = $composer.L();
                 if (requestChanged || remembered1 == empty) {
@@ -193,10 +199,10 @@ public abstract class FileActionDialogs {
                     remembered1 = new StateValueLambda(7, request);
                     $composer.g0(remembered1);
                 }
-                sd0 nameExists = (sd0) remembered1;
+                Function1 nameExists = (Function1) remembered1;
                 // Only files pass an extension, which the name dialog uses to decide whether the
                 // extension was changed.
-                String extension = isDirectory ? null : ba0.P(item.file);
+                String extension = isDirectory ? null : FilesKt.getExtension(item.file);
                 boolean viewModelChanged = ownChange == 4 || $composer.h(viewModel);
                 boolean changed = $composer.h(request) | viewModelChanged;
                 Object remembered2 = $composer.L();
@@ -207,18 +213,18 @@ public abstract class FileActionDialogs {
                 // 3078 flags the literal title and confirmText. $default 288 (0x20|0x100) leaves
                 // out only description and validate, so nameExists and extension are used.
                 showNameInputDialog("Rename", name, selectStem, "Rename", onDismiss, null, nameExists, extension, null,
-                        (sd0) remembered2, $composer, 3078, 288);
+                        (Function1) remembered2, $composer, 3078, 288);
                 $composer.p(false);
             } else if (request instanceof CompressRequest) {
                 $composer.W(-559070373);
                 CompressRequest compress = (CompressRequest) request;
                 ArrayList sources = compress.sources;
                 String baseName;
-                // A single source uses ba0.Q of that file, falling back to its full name when that
+                // A single source uses the name without extension of that file, falling back to its full name when that
                 // is empty. Several sources use the directory name, falling back to "Archive".
                 // Example: three files in "/" give "Archive.zip", since File("/").getName() is "".
                 if (sources.size() == 1) {
-                    baseName = ba0.Q((File) sources.get(0));
+                    baseName = FilesKt.getNameWithoutExtension((File) sources.get(0));
                     if (baseName.length() == 0) {
                         baseName = ((File) sources.get(0)).getName();
                     }
@@ -236,7 +242,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 7);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
                 boolean changed = $composer.h(request) | viewModelChanged;
                 Object remembered1 = $composer.L();
@@ -247,7 +253,7 @@ public abstract class FileActionDialogs {
                 // 3462 flags title, the literal true and confirmText. selectStem is true, so the
                 // selection ends before ".zip".
                 showNameInputDialog("Compress to ZIP file", archiveName, true, "Compress", onDismiss, null, null, null, null,
-                        (sd0) remembered1, $composer, 3462, 480);
+                        (Function1) remembered1, $composer, 3462, 480);
                 $composer.p(false);
             } else if (request instanceof ExtractRequest) {
                 $composer.W(-150938765);
@@ -261,14 +267,14 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 8);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 Object remembered1 = $composer.L();
                 // This validator has no key and is built once for the whole composition.
                 if (remembered1 == empty) {
                     remembered1 = new ValidationLambda(0);
                     $composer.g0(remembered1);
                 }
-                sd0 validate = (sd0) remembered1;
+                Function1 validate = (Function1) remembered1;
                 boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
                 boolean changed = $composer.h(request) | viewModelChanged;
                 Object remembered2 = $composer.L();
@@ -277,7 +283,7 @@ public abstract class FileActionDialogs {
                     $composer.g0(remembered2);
                 }
                 showNameInputDialog("Extract compressed (zipped) folder", destination, false, "Extract", onDismiss,
-                        "Files will be extracted to this folder:", null, null, validate, (sd0) remembered2, $composer,
+                        "Files will be extracted to this folder:", null, null, validate, (Function1) remembered2, $composer,
                         100863366, 192);
                 $composer.p(false);
             } else if (request instanceof DeleteRequest) {
@@ -326,7 +332,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 9);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
                 boolean changed = $composer.h(request) | viewModelChanged;
                 Object remembered1 = $composer.L();
@@ -334,7 +340,7 @@ public abstract class FileActionDialogs {
                     remembered1 = new DeleteAction(viewModel, request, 0);
                     $composer.g0(remembered1);
                 }
-                showConfirmDialog(title, message, confirmText, onDismiss, (hd0) remembered1, $composer, 3072);
+                showConfirmDialog(title, message, confirmText, onDismiss, (Function0) remembered1, $composer, 3072);
                 $composer.p(false);
             } else if (request instanceof RecycleBinTooBig) {
                 $composer.W(-559020922);
@@ -347,14 +353,14 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 10);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 boolean changed = (ownChange == 4 || $composer.h(viewModel)) | $composer.h(request);
                 Object remembered1 = $composer.L();
                 if (changed || remembered1 == empty) {
                     remembered1 = new DeleteAction(viewModel, request, 1);
                     $composer.g0(remembered1);
                 }
-                showConfirmDialog("Too big for the Recycle Bin", message, "Delete permanently", onDismiss, (hd0) remembered1,
+                showConfirmDialog("Too big for the Recycle Bin", message, "Delete permanently", onDismiss, (Function0) remembered1,
                         $composer, 3462);
                 $composer.p(false);
             } else if (request.equals(RecycleBinEmpty.INSTANCE)) {
@@ -366,7 +372,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 11);
                     $composer.g0(remembered);
                 }
-                hd0 onDismiss = (hd0) remembered;
+                Function0 onDismiss = (Function0) remembered;
                 boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
                 Object remembered1 = $composer.L();
                 if (viewModelChanged || remembered1 == empty) {
@@ -374,7 +380,7 @@ public abstract class FileActionDialogs {
                     $composer.g0(remembered1);
                 }
                 showConfirmDialog("Empty Recycle Bin?", "All items in the Recycle Bin will be permanently deleted.", "Empty",
-                        onDismiss, (hd0) remembered1, $composer, 3510);
+                        onDismiss, (Function0) remembered1, $composer, 3510);
                 $composer.p(false);
             } else {
                 // For any other request type, the open group is closed, r60.d() is called and the
@@ -394,7 +400,7 @@ public abstract class FileActionDialogs {
                     remembered = new DialogParamLambda(viewModel, 13);
                     $composer.g0(remembered);
                 }
-                showItemsDialog(viewModel, items, (hd0) remembered, $composer, ownChange | 8);
+                showItemsDialog(viewModel, items, (Function0) remembered, $composer, ownChange | 8);
                 $composer.p(false);
             }
         } else {
@@ -407,7 +413,7 @@ public abstract class FileActionDialogs {
     }
 
     public static final void showNameInputDialog(String title, String initialName, boolean selectStem, String confirmText,
-            hd0 onDismiss, String description, sd0 nameExists, String extension, sd0 validate, sd0 onConfirm, pp $composer,
+            Function0 onDismiss, String description, Function1 nameExists, String extension, Function1 validate, Function1 onConfirm, pp $composer,
             int $changed, int $default) {
         $composer.X(-606474755);
         int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed) | ($composer.f(initialName) ? 32 : 16);
@@ -430,7 +436,7 @@ public abstract class FileActionDialogs {
         }
         int skipNameExists = $default & 0x40;
         int $dirty2;
-        sd0 nameExistsValue;
+        Function1 nameExistsValue;
         // A left-out nameExists is replaced in the body by a cached ValidationLambda(1). Unlike
         // description, a supplied one is always checked with h, whatever $changed says.
         if (skipNameExists != 0) {
@@ -459,7 +465,7 @@ public abstract class FileActionDialogs {
         }
         int $dirty4 = $dirty3 | ($composer.h(onConfirm) ? 536870912 : 268435456);
         String extensionResult;
-        sd0 validateValue;
+        Function1 validateValue;
         // 0x12492493 covers bit 0 and the lower bit of all ten argument slots. The second argument
         // to O is false only when every slot reads as its lower bit, which is 0x12492492 =
         // 306783378.
@@ -475,7 +481,7 @@ public abstract class FileActionDialogs {
                     remembered = new ValidationLambda(1);
                     $composer.g0(remembered);
                 }
-                nameExistsValue = (sd0) remembered;
+                nameExistsValue = (Function1) remembered;
             }
             if (skipExtension != 0) {
                 extensionValue = null;
@@ -486,16 +492,16 @@ public abstract class FileActionDialogs {
                     remembered = new ValidationLambda(2);
                     $composer.g0(remembered);
                 }
-                validateValue = (sd0) remembered;
+                validateValue = (Function1) remembered;
             } else {
                 validateValue = validate;
             }
             // Select the name up to its extension when requested
             int selectionEnd;
-            // Only with selectStem is the text cut at the position from ov1.J. Otherwise the whole
+            // Only with selectStem is the text cut at the last dot's position. Otherwise the whole
             // name is selected.
             if (selectStem) {
-                int dotIndex = ov1.J(initialName, '.');
+                int dotIndex = StringsKt.lastIndexOf(initialName, '.', StringsKt.getLastIndex(initialName), false);
                 Integer dot = dotIndex;
                 if (dotIndex <= 0) {
                     dot = null;
@@ -529,19 +535,19 @@ public abstract class FileActionDialogs {
                 remembered2 = new ValidationEffect(focusRequester, null, 0);
                 $composer.g0(remembered2);
             }
-            vv.g($composer, (wd0) remembered2, z52.a);
+            vv.g($composer, (Function2) remembered2, Unit.INSTANCE);
             // Validation runs first, and nameExists is only consulted when validate returns null,
             // so a validation message always wins over the duplicate-name message. Both receive
             // the same converted text.
-            String validationError = (String) validateValue.g(ov1.Y(((y02) textState.getValue()).a.e).toString());
+            String validationError = (String) validateValue.invoke(StringsKt.trim((CharSequence) ((y02) textState.getValue()).a.e).toString());
             if (validationError == null) {
-                if ((Boolean) nameExistsValue.g(ov1.Y(((y02) textState.getValue()).a.e).toString())) {
+                if ((Boolean) nameExistsValue.invoke(StringsKt.trim((CharSequence) ((y02) textState.getValue()).a.e).toString())) {
                     error = "There is already an item with this name.";
                 }
             } else {
                 error = validationError;
             }
-            String newExtension = ov1.U(((y02) textState.getValue()).a.e, '.', "");
+            String newExtension = StringsKt.substringAfterLast(((y02) textState.getValue()).a.e, '.', "");
             // This is true only for an item that had a non-empty extension, whose new extension
             // differs ignoring case, and only while there is no error. Folders pass null, so they
             // never set it. Example: "a.txt" renamed to "a.TXT" does not set it.
@@ -611,7 +617,7 @@ public abstract class FileActionDialogs {
         }
     }
 
-    public static final void showItemsDialog(TabsViewModel viewModel, List items, hd0 onDismiss, pp $composer, int $changed) {
+    public static final void showItemsDialog(TabsViewModel viewModel, List items, Function0 onDismiss, pp $composer, int $changed) {
         $composer.X(-2009521736);
         int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(items) ? 32 : 16) | ($composer.h(onDismiss) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -704,7 +710,7 @@ public abstract class FileActionDialogs {
                 $composer.g0(effect);
                 remembered4 = effect;
             }
-            vv.g($composer, (wd0) remembered4, items);
+            vv.g($composer, (Function2) remembered4, items);
             Context context = (Context) $composer.j(f6.b);
             el0.a(onDismiss, bm.F(934311024, new ButtonLambda(onDismiss, 1, (byte) 0), $composer), null, null,
                     bm.F(6181325, new ListTitleLambda(7, single), $composer),

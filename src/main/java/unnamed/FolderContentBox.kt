@@ -5,7 +5,7 @@ package unnamed
  * bounds are the drag's auto-scroll area ([dropTarget]) and which takes drops into this folder when
  * [acceptsDrops].
  */
-class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hitTest: sd0, @JvmField val viewModel: TabsViewModel, @JvmField val acceptsDrops: Boolean,
+class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hitTest: (Any?) -> Any?, @JvmField val viewModel: TabsViewModel, @JvmField val acceptsDrops: Boolean,
          @JvmField val dropTarget: g01, @JvmField val location: Location, @JvmField val wide: Boolean, @JvmField val state: FolderInfo,
          @JvmField val viewMode: ViewMode, @JvmField val listState: sr0, @JvmField val bounds: ItemBoundsRegistry, @JvmField val gridState: np0,
          @JvmField val options: androidx.compose.runtime.State<*>) : (Any?, Any?, Any?) -> Any? {
@@ -13,7 +13,7 @@ class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hit
         val c = composer as pp
         val options = options.value as DisplayOptions
         dragState.hitTest = hitTest
-        val onPositioned = object : sd0 {
+        val onPositioned = object : (Any?) -> Any? {
             override fun invoke(coordinates: Any?): Any? {
                 dropTarget.value = ComposeUiHelpers.transformedBounds(coordinates as ln0)
                 return Unit

@@ -2,7 +2,7 @@ package unnamed
 
 /** The home screen's items: the storage volumes, then the Quick access folders. */
 class HomeItems(@JvmField val viewModel: TabsViewModel, @JvmField val wide: Boolean, @JvmField val options: androidx.compose.runtime.State<*>, @JvmField val colors: AppColors,
-           @JvmField val dragState: DragDropState) : sd0 {
+           @JvmField val dragState: DragDropState) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
         items.item("storage") { composer: Any?, changed: Any? -> ComposeUiHelpers.SectionTitle("Storage", composer as pp, 6) }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /** Restarts showItemsDialog (mode 5). */
 public final class ListDialogHolder implements EffectBody {
     public final TabsViewModel viewModel;
     public final List items;
-    public final hd0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int mode;
 
-    public ListDialogHolder(TabsViewModel viewModel, List items, hd0 onDismiss, int changed, int mode) {
+    public ListDialogHolder(TabsViewModel viewModel, List items, Function0 onDismiss, int changed, int mode) {
         this.viewModel = viewModel;
         this.items = items;
         this.onDismiss = onDismiss;

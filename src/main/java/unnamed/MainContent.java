@@ -561,7 +561,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 collector = new MessageCollector(vm.fileOps.getMessages(), shown);
                 composer.updateRememberedValue(collector);
             }
-            vv.g(composer, (wd0) collector, vm.fileOps);
+            vv.g(composer, (Function2) collector, vm.fileOps);
             Message message = (Message) shown.getValue();
             if (message != null) {
                 composer.startReplaceGroup(1559710474);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /** The name dialog's confirm button: passes the typed name to onConfirm while the name has no error. */
 public final class NameFieldLambda implements EffectBody {
-    public final sd0 onConfirm;
+    public final Function1 onConfirm;
     public final String error;
     public final g01 textState;
     public final String confirmText;
 
-    public NameFieldLambda(sd0 onConfirm, String error, g01 textState, String confirmText) {
+    public NameFieldLambda(Function1 onConfirm, String error, g01 textState, String confirmText) {
         this.onConfirm = onConfirm;
         this.error = error;
         this.textState = textState;
@@ -22,7 +25,7 @@ public final class NameFieldLambda implements EffectBody {
             boolean enabled = this.error == null;
             ContentLambda onClick = () -> {
                 if (enabled) {
-                    this.onConfirm.invoke(ov1.Y(((y02) this.textState.getValue()).a.e).toString());
+                    this.onConfirm.invoke(StringsKt.trim((CharSequence) ((y02) this.textState.getValue()).a.e).toString());
                 }
                 return UnitResult.instance;
             };

@@ -25,7 +25,7 @@ class StartupCoroutine(private val viewModel: TabsViewModel, completion: Suspend
             0, 1 -> viewModel.bookmarks.value = withContext(Dispatchers.IO) { StorageVolumes.listVolumes(viewModel.application) }
             2 -> {
                 val shown = Ref.BooleanRef().apply { element = viewModel.getOptions().showHidden }
-                viewModel.settings.state.map { f81(it, (it as DisplayOptions).showHidden) }.collect(StateCollector(1, shown, viewModel))
+                viewModel.settings.state.map { Pair(it, (it as DisplayOptions).showHidden) }.collect(StateCollector(1, shown, viewModel))
             }
             else -> coroutineScope {
                 launch {

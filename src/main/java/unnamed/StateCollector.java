@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -92,11 +94,11 @@ public final class StateCollector implements FlowCollector {
                 }
             case 1:
                 {
-                    f81 pair = (f81) value;
+                    Pair pair = (Pair) value;
                     TabsViewModel viewModel = (TabsViewModel) target;
-                    boolean enabled = (Boolean) pair.e;
+                    boolean enabled = (Boolean) pair.getSecond();
                     Ref.BooleanRef lastEnabled = (Ref.BooleanRef) state;
-                    // A change in pair.e resets every tab; with no change each tab is updated in
+                    // A change in the pair's second resets every tab; with no change each tab is updated in
                     // place.
                     if (enabled != lastEnabled.element) {
                         flag = true;
@@ -266,8 +268,8 @@ public final class StateCollector implements FlowCollector {
                             }
                             active.remove(((q20) interaction).a);
                         }
-                        sk0 latest = (sk0) am.i0(active);
-                        // Animation starts only when the value from am.i0 differs from layer.e,
+                        sk0 latest = (sk0) CollectionsKt.lastOrNull(active);
+                        // Animation starts only when the value from lastOrNull differs from layer.e,
                         // which is updated after launching.
                         if (!Intrinsics.areEqual((sk0) layer.e, latest)) {
                             if (latest != null) {

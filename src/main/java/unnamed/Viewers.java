@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -56,7 +58,7 @@ public abstract class Viewers {
                 load = new BackgroundLoad(image, () -> SingletonLoader.get(context).execute(file));
                 $composer.g0(load);
             }
-            vv.g($composer, (wd0) load, file);
+            vv.g($composer, (Function2) load, file);
             Object zoom = $composer.L();
             if (fileChanged || zoom == empty) {
                 zoom = new ComposableLambda((ContinuationFunction) zoomed -> Unit.INSTANCE, new ZoomState(), qn1.l(new OffsetValue(0L)), qn1.l(null), 6);
@@ -134,7 +136,7 @@ public abstract class Viewers {
                 });
                 $composer.g0(load);
             }
-            vv.g($composer, (wd0) load, open);
+            vv.g($composer, (Function2) load, open);
             String text = (String) content.getValue();
             ViewNodes.layout(ViewNodes.COLUMN, gr1.c, (c, f) -> {
                 pp composer = (pp) c;
@@ -158,7 +160,7 @@ public abstract class Viewers {
         }
     }
 
-    private static hd0 close(TabsViewModel vm) {
+    private static Function0 close(TabsViewModel vm) {
         return () -> {
             vm.pendingOpen.setValue(null);
             return Unit.INSTANCE;

@@ -12,6 +12,9 @@ import java.io.File;
 import java.util.ArrayList;
 
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppSettings;
 import unnamed.AppSource;
@@ -48,10 +51,7 @@ import unnamed.StringUtil;
 import unnamed.TaskHandle;
 import unnamed.ThemeMode;
 import unnamed.ViewMode;
-import unnamed.cx;
 import unnamed.el0;
-import unnamed.h00;
-import unnamed.lt;
 
 import za.co.solsano.files.core.OpService;
 
@@ -60,14 +60,14 @@ import za.co.solsano.files.core.OpService;
  * media loader.
  */
 public final class App extends Application implements LoaderProvider {
-    public final lt scope;
+    public final CoroutineScope scope;
     public AppState preferences;
     public FileTransferManager viewModel;
 
     public App() {
         TaskHandle job = DefaultDispatchers.newJob();
-        // read only so that the dispatcher holder is initialised first
-        cx dispatcher = h00.a;
+        // read only so that Dispatchers is initialised first
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The scope's job is created here, and nothing in this class cancels it.
         this.scope = FileItemFactory.createScope(CoroutineContexts.plus(job, ContextHolder.defaultElement));
     }

@@ -14,13 +14,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Result.Failure;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.Api36Helper;
 import unnamed.ContextOps;
 import unnamed.CoroutineContexts;
 import unnamed.DefaultDispatchers;
-import unnamed.Dispatcher;
-import unnamed.DispatcherHolder;
 import unnamed.EffectScope;
 import unnamed.FileTransferManager;
 import unnamed.ForegroundCompat;
@@ -55,7 +55,7 @@ public final class OpService extends Service {
      */
     public OpService() {
         RootJob rootJob = DefaultDispatchers.getDefault();
-        Dispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = Scopes.create(CoroutineContexts.plus(rootJob, IoDispatchers.IO));
     }
 
