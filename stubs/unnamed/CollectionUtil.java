@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionUtil {
     /** The runtime's rememberComposableLambda (bm.F). */
     public static ComposableBlock composable(int key, Object block, ComposeContext composer) {
-        return bm.F(key, block, (pp) composer);
+        return bm.F(key, block, (Composer) composer);
     }
 
     public static List listOf(Object[] elements) {

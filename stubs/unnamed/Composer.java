@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public final class Composer extends pp implements ComposeContext, UiComposer {
+public final class Composer implements ComposeContext, UiComposer {
     public final androidx.compose.runtime.Composer real;
     // Read as fields by callers; kept in step with the real composer after every call.
     public boolean inserting;
@@ -25,8 +25,6 @@ public final class Composer extends pp implements ComposeContext, UiComposer {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
         compositeKey = compoundKeyHash;
-        S = inserting;
-        T = compositeKey;
     }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -53,11 +51,19 @@ public final class Composer extends pp implements ComposeContext, UiComposer {
         return this;
     }
 
-    /** The scope to hand the restart block to, or null when nothing read in the group can change. */
+    /**
+     * The scope to hand the restart block to, or null when nothing read in the group can change; the block a caller
+     * stores in its d runs on restart.
+     */
     public RestartScope endRestartGroup() {
-        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope real = this.real.endRestartGroup();
         sync();
-        return scope == null ? null : new RestartScope(scope);
+        if (real == null) {
+            return null;
+        }
+        RestartScope scope = new RestartScope(real);
+        scope.updateScope((c, changed) -> scope.d == null ? kotlin.Unit.INSTANCE : scope.d.invoke(c, changed));
+        return scope;
     }
 
     public void skipToGroupEnd() {
@@ -120,6 +126,18 @@ public final class Composer extends pp implements ComposeContext, UiComposer {
         return real.changed(value);
     }
 
+    public boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public boolean changed(int value) {
+        return real.changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         return real.changedInstance(value);
     }
@@ -166,116 +184,5 @@ public final class Composer extends pp implements ComposeContext, UiComposer {
 
     public void useNode() {
         real.useNode();
-    }
-
-    // R8's short names (pp), as FileActionDialogs and ComposeUiHelpers.kt call them.
-    @Override
-    public pp X(int key) {
-        return startRestartGroup(key);
-    }
-
-    @Override
-    public boolean O(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    @Override
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    /** The restart scope; the block a caller stores in its d runs on restart. */
-    @Override
-    public RestartScope r() {
-        RestartScope scope = endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, changed) -> scope.d == null ? kotlin.Unit.INSTANCE : scope.d.invoke(c, changed));
-        }
-        return scope;
-    }
-
-    @Override
-    public void W(int key) {
-        startReplaceGroup(key);
-    }
-
-    @Override
-    public void p(boolean node) {
-        endGroup(node);
-    }
-
-    @Override
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    @Override
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    @Override
-    public boolean g(boolean value) {
-        return real.changed(value);
-    }
-
-    @Override
-    public boolean c(float value) {
-        return real.changed(value);
-    }
-
-    @Override
-    public boolean d(int value) {
-        return real.changed(value);
-    }
-
-    @Override
-    public Object L() {
-        return rememberedValue();
-    }
-
-    @Override
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    @Override
-    public Object j(CompositionLocal local) {
-        return consume(local);
-    }
-
-    @Override
-    public CompositionContext l() {
-        return currentCompositionLocalScope();
-    }
-
-    @Override
-    public void Z() {
-        startReusableNode();
-    }
-
-    @Override
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    @Override
-    public void j0() {
-        useNode();
-    }
-
-    @Override
-    public void T() {
-        startDefaults();
-    }
-
-    @Override
-    public void q() {
-        endDefaults();
-    }
-
-    @Override
-    public boolean y() {
-        return getDefaultsInvalid();
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8's short names of ComposableLambda's invoke (f), the empty marker (jp.a), the empty Modifier (wx0.b) and
-// mutableStateOf (qn1.l) as ComposeUiHelpers.kt uses them; pp, g01 and zx0 are Java types (pp.java, ...) so the
+// mutableStateOf (qn1.l) as ComposeUiHelpers.kt uses them; g01 and zx0 are Java types (g01.java, ...) so the
 // Java files can name them too.
 package unnamed
 
@@ -15,4 +15,4 @@ object qn1 {
     @JvmStatic fun l(value: Any?): g01 = MutableState2(value)
 }
 
-fun ComposableContent.f(composer: pp, changed: Int): Any? = render(composer, changed)
+fun ComposableContent.f(composer: Composer, changed: Int): Any? = render(composer, changed)

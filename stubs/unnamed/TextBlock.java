@@ -6,6 +6,6 @@ public final class TextBlock extends j12 {
                             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, TextStyle style, UiComposer composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, (pp) composer, changed, changed1, mask);
+                style, (Composer) composer, changed, changed1, mask);
     }
 }

@@ -10,7 +10,7 @@ object at {
 
     /** PullToRefreshBox: a box around content (nothing is drawn, so no indicator). */
     @JvmStatic fun e(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: zx0, state: ye1, contentAlignment: Alignment?, indicator: Any?, content: ComposableContent,
-                     composer: pp, changed: Int) =
+                     composer: Composer, changed: Int) =
         ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(dh.a, c, 0) }, composer, changed)
 
     /** The coordinates' bounds in their own space (empty where nothing is laid out). */

@@ -5,18 +5,18 @@ typealias b8 = DropdownItems
 
 object DropdownItems {
     @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,
-                     containerColor: Long, tonalElevation: Float, border: ug?, content: ComposableContent, composer: pp, changed: Int, mask: Int) {
-        composer.W(0x44726f70)
+                     containerColor: Long, tonalElevation: Float, border: ug?, content: ComposableContent, composer: Composer, changed: Int, mask: Int) {
+        composer.startReplaceGroup(0x44726f70)
         if (expanded) {
             ViewNodes.popup(onDismissRequest, { c: Any?, ch: Any? ->
                 ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, { c2: Any?, ch2: Any? -> content.render(LayoutScope(), c2, 0) }, c, 0)
             }, composer, changed)
         }
-        composer.p(false)
+        composer.endGroup(false)
     }
 
     @JvmStatic fun b(text: ComposableContent, onClick: () -> Any?, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: a71?,
-                     composer: pp, changed: Int, mask: Int) =
+                     composer: Composer, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, { c: Any?, ch: Any? ->
             leadingIcon?.render(c, 0)
             text.render(c, 0)
@@ -25,5 +25,5 @@ object DropdownItems {
 
     @JvmStatic fun item(text: ComposableContent, onClick: ContentLambda, modifier: zx0?, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?,
                         contentPadding: a71?, composer: UiComposer, changed: Int, mask: Int) =
-        b(text, onClick, modifier ?: wx0.b, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as pp, changed, mask)
+        b(text, onClick, modifier ?: wx0.b, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as Composer, changed, mask)
 }

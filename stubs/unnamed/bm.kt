@@ -8,22 +8,22 @@ object bm {
     @JvmStatic fun a(initialValue: Float): va = va(initialValue, null, null, 12)
 
     /** A remembered composable lambda over block (a new one when block is a new object). */
-    @JvmStatic fun F(key: Int, block: Any, composer: pp): ComposableContent {
-        val stored = composer.L()
+    @JvmStatic fun F(key: Int, block: Any, composer: Composer): ComposableContent {
+        val stored = composer.rememberedValue()
         if (stored is ComposableContent && stored.block === block) {
             return stored
         }
         val lambda = ComposableContent(key, block, true)
-        composer.g0(lambda)
+        composer.updateRememberedValue(lambda)
         return lambda
     }
 
     /** rememberScrollState(): nothing scrolls, so the state is only its position. */
-    @JvmStatic fun G(composer: pp): Any {
-        var state = composer.L()
+    @JvmStatic fun G(composer: Composer): Any {
+        var state = composer.rememberedValue()
         if (state === jp.a) {
             state = MutableState2(0)
-            composer.g0(state)
+            composer.updateRememberedValue(state)
         }
         return state!!
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class d2 {
     public static void s(Function0 onClick, zx0 modifier, boolean flag, CornerSize shape, Object colors, Object border, a71 contentPadding,
-                         ComposableContent content, pp composer, int changed) {
+                         ComposableContent content, Composer composer, int changed) {
         ViewNodes.button(onClick, modifier, true, (Function2) content, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object dj1 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Alignment, composer: pp, changed: Int): MeasurePolicy = MeasurePolicy(ViewNodes.ROW)
+    @JvmStatic fun a(arrangement: Any?, alignment: Alignment, composer: Composer, changed: Int): MeasurePolicy = MeasurePolicy(ViewNodes.ROW)
 }

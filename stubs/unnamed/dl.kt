@@ -3,6 +3,6 @@ package unnamed
 
 object dl {
     @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, label: ComposableContent, modifier: zx0?, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
-                     composer: pp, changed: Int) =
+                     composer: Composer, changed: Int) =
         ViewNodes.layout(ViewNodes.ROW, ViewHandlers.selectable(modifier ?: wx0.b, selected, true, onClick), label, composer, changed)
 }

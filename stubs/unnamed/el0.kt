@@ -11,7 +11,7 @@ object el0 {
     @JvmStatic fun o(modifier: zx0, width: Float, color: Long, shape: Shape): zx0 = modifier
 
     @OptIn(InternalComposeApi::class)
-    @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ComposableContent, composer: pp, changed: Int) {
+    @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ComposableContent, composer: Composer, changed: Int) {
         val real = (composer as Composer).real
         real.startProviders(values)
         content.render(composer, (changed shr 3) and 14)
@@ -20,7 +20,7 @@ object el0 {
 
     @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: ComposableContent, modifier: zx0?, dismissButton: ComposableContent?,
                      icon: ComposableContent?, title: ComposableContent?, text: ComposableContent?, shape: CornerSize?, containerColor: Long,
-                     iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?, composer: pp,
+                     iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?, composer: Composer,
                      changed: Int, defaults: Int) {
         ViewNodes.dialog(onDismissRequest, { c: Any?, _: Any? ->
             val column = c as Composer

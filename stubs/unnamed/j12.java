@@ -4,7 +4,7 @@ package unnamed;
 public class j12 {
     public static void b(String text, Pipeline modifier, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
-                         pp composer, int changed, int changed1, int mask) {
+                         Composer composer, int changed, int changed1, int mask) {
         ViewNodes.text(text, modifier != null ? modifier : ModifierCompanion.EMPTY, composer, changed);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object mq1 {
-    @JvmStatic fun a(token: Int, composer: pp): Shape = aj1.a
+    @JvmStatic fun a(token: Int, composer: Composer): Shape = aj1.a
 }

@@ -7,5 +7,5 @@ import androidx.compose.runtime.staticCompositionLocalOf
 object om {
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
     @JvmStatic fun b(scheme: ColorScheme, token: nm): Long = hm.b
-    @JvmStatic fun c(token: nm, composer: pp): Long = b(composer.j(a) as ColorScheme, token)
+    @JvmStatic fun c(token: nm, composer: Composer): Long = b(composer.consume(a) as ColorScheme, token)
 }

@@ -5,7 +5,7 @@ package unnamed
 object t2 {
     @JvmStatic fun m(value: Int, prefix: String, suffix: String): StringBuilder = StringBuilder().append(prefix).append(value).append(suffix)
     @JvmStatic fun j(a: String, b: String, c: String): String = a + b + c
-    @JvmStatic fun p(hash: Int, composer: pp, setHash: (Any?, Any?) -> Any?, composer2: pp, reconcile: (Any?) -> Any?) {
+    @JvmStatic fun p(hash: Int, composer: Composer, setHash: (Any?, Any?) -> Any?, composer2: Composer, reconcile: (Any?) -> Any?) {
         an1.n(composer, hash, setHash)
         an1.u(composer2, reconcile)
     }

@@ -2,5 +2,5 @@
 package unnamed
 
 object vm {
-    @JvmStatic fun a(arrangement: Any?, alignment: Alignment, composer: pp, changed: Int): MeasurePolicy = MeasurePolicy(ViewNodes.COLUMN)
+    @JvmStatic fun a(arrangement: Any?, alignment: Alignment, composer: Composer, changed: Int): MeasurePolicy = MeasurePolicy(ViewNodes.COLUMN)
 }

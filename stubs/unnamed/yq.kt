@@ -6,11 +6,11 @@ object yq {
 
     @JvmStatic fun e(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
 
-    @JvmStatic fun y(inputs: Array<Any?>, saver: Any, init: () -> Any?, composer: pp, changed: Int): Any? {
-        var value = composer.L()
+    @JvmStatic fun y(inputs: Array<Any?>, saver: Any, init: () -> Any?, composer: Composer, changed: Int): Any? {
+        var value = composer.rememberedValue()
         if (value === jp.a) {
             value = init.invoke()
-            composer.g0(value)
+            composer.updateRememberedValue(value)
         }
         return value
     }

@@ -4,6 +4,6 @@ package unnamed
 import android.widget.ProgressBar
 
 object zd1 {
-    @JvmStatic fun c(modifier: zx0, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: pp, changed: Int) =
+    @JvmStatic fun c(modifier: zx0, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
         ViewNodes.node({ context -> ProgressBar(context) }, { _ -> Unit }, modifier, null, composer, changed)
 }

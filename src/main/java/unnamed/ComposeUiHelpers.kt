@@ -758,24 +758,24 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun InfoBanner(icon: qh0, message: String, actions: ComposableContent, composer: pp, changed: Int) {
-            composer.X(1131464518)
-            val dirty = changed or (if (composer.f(icon)) 4 else 2)
-            if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+        fun InfoBanner(icon: qh0, message: String, actions: ComposableContent, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1131464518)
+            val dirty = changed or (if (composer.changed(icon)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val base = wx0.b
                 val modifier = gr1.e(dl0.C(el0.m(gr1.c(base, 1.0f), colors.surface, wb2.C), 16.0f, 0.0f, 8.0f, 0.0f, 10), 44.0f, Float.NaN)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, modifier)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, rowPolicy)
                 an1.x(composer, fp.d, locals)
@@ -785,17 +785,17 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 zg0.a(icon, null, gr1.h(base, 18.0f), colors.textSecondary, composer, (dirty and 0xe) or 0x1b0, 0)
                 an1.c(composer, gr1.l(base, 10.0f))
                 val weight = qo0(1.0f, true)
-                val style = (composer.j(TypographyLocals.current) as k52).l
+                val style = (composer.consume(TypographyLocals.current) as k52).l
                 j12.b(message, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064)
                 actions.f(composer, 6)
-                composer.p(true)
+                composer.endGroup(true)
                 du.c(null, 0.0f, colors.divider, composer, 0, 3)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
             // The block stored in scope.d is built from this call's arguments, and it is set
             // whether or not the body ran.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = BannerLambda(icon, message, actions, changed, 3)
             }
@@ -808,11 +808,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun ContainedButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, elevation: pi?, border: ug?,
-                            contentPadding: a71, content: ComposableContent, composer: pp, changed: Int, defaults: Int) {
-            composer.X(-1310015664)
+                            contentPadding: a71, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-1310015664)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(onClick)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
@@ -821,55 +821,55 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+                dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
             val enabledDefault = defaults and 4
             var isEnabled = enabled
             if (enabledDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(enabled)) 256 else 128)
+                dirty = dirty or (if (composer.changed(enabled)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(shape)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(shape)) 2048 else 1024)
             }
             var currentColors = colors
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.f(colors)) 16384 else 8192)
+                dirty = dirty or (if ((defaults and 0x10) == 0 && composer.changed(colors)) 16384 else 8192)
             }
             var currentElevation = elevation
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.f(elevation)) 131072 else 65536)
+                dirty = dirty or (if ((defaults and 0x20) == 0 && composer.changed(elevation)) 131072 else 65536)
             }
             val borderDefault = defaults and 0x40
             var currentBorder = border
             if (borderDefault != 0) {
                 dirty = dirty or 0x180000
             } else if ((0x180000 and changed) == 0) {
-                dirty = dirty or (if (composer.f(border)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(border)) 1048576 else 524288)
             }
             val paddingDefault = defaults and 0x80
             if (paddingDefault != 0) {
                 dirty = dirty or 0xc00000
             } else if ((changed and 0xc00000) == 0) {
-                dirty = dirty or (if (composer.f(contentPadding)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(contentPadding)) 8388608 else 4194304)
             }
             if ((defaults and 0x100) != 0) {
                 dirty = dirty or 0x6000000
             } else if ((changed and 0x6000000) == 0) {
-                dirty = dirty or (if (composer.f(null)) 67108864 else 33554432)
+                dirty = dirty or (if (composer.changed(null)) 67108864 else 33554432)
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.h(content)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
             var resolvedPadding = contentPadding
-            if (composer.O(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-                composer.T()
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                composer.startDefaults()
                 val padding: a71
                 // On this path the defaults are not filled in again; the values passed in are used
                 // as they are.
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
                     }
@@ -885,7 +885,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         isEnabled = true
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = li.a(composer.j(om.a) as ColorScheme)
+                        currentColors = li.a(composer.consume(om.a) as ColorScheme)
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
@@ -901,19 +901,19 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         padding = contentPadding
                     }
                 }
-                composer.q()
-                composer.W(1691738187)
-                // Remembered values all follow one pattern. composer.L() returns what was stored,
-                // jp.a means nothing is stored yet, and g0 stores a new value. The interaction
+                composer.endDefaults()
+                composer.startReplaceGroup(1691738187)
+                // Remembered values all follow one pattern. composer.rememberedValue() returns what was stored,
+                // jp.a means nothing is stored yet, and updateRememberedValue stores a new value. The interaction
                 // source is created once and then kept.
-                var storedSource = composer.L()
+                var storedSource = composer.rememberedValue()
                 val empty = jp.a
                 if (storedSource === empty) {
                     storedSource = EventChannel()
-                    composer.g0(storedSource)
+                    composer.updateRememberedValue(storedSource)
                 }
                 val interactionSource = storedSource as EventChannel
-                composer.p(false)
+                composer.endGroup(false)
                 val containerColor: Long
                 // A disabled button takes its container and content colors from c and d of colors
                 // instead of a and b.
@@ -926,23 +926,23 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val elevationState: rb?
                 val elevationValue = currentElevation
                 if (elevationValue == null) {
-                    composer.W(1691921830)
-                    composer.p(false)
+                    composer.startReplaceGroup(1691921830)
+                    composer.endGroup(false)
                     elevationState = null
                 } else {
-                    composer.W(-499611205)
+                    composer.startReplaceGroup(-499611205)
                     val elevationFlags = ((dirty shr 9) and 0x380) or ((dirty shr 6) and 0xe)
-                    var storedInteractions = composer.L()
+                    var storedInteractions = composer.rememberedValue()
                     if (storedInteractions === empty) {
                         storedInteractions = kt1()
-                        composer.g0(storedInteractions)
+                        composer.updateRememberedValue(storedInteractions)
                     }
                     val interactions = storedInteractions as kt1
-                    val sourceChanged = composer.f(interactionSource)
-                    var collector = composer.L()
+                    val sourceChanged = composer.changed(interactionSource)
+                    var collector = composer.rememberedValue()
                     if (sourceChanged || collector === empty) {
                         collector = ni(interactionSource, interactions, null, 0)
-                        composer.g0(collector)
+                        composer.updateRememberedValue(collector)
                     }
                     vv.g(composer, collector as (Any?, Any?) -> Any?, interactionSource)
                     val lastInteraction = interactions.lastOrNull() as sk0?
@@ -954,95 +954,95 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     } else {
                         targetElevation = elevationValue.a
                     }
-                    var storedAnimation = composer.L()
+                    var storedAnimation = composer.rememberedValue()
                     // The animation object is created once, with the first target. Later targets
                     // reach it through the oi animator, which is rebuilt whenever any input it
                     // reads changes.
                     if (storedAnimation === empty) {
                         storedAnimation = va(a10(targetElevation), dl0.x, null, 12)
-                        composer.g0(storedAnimation)
+                        composer.updateRememberedValue(storedAnimation)
                     }
                     val animation = storedAnimation as va
                     val targetDp = a10(targetElevation)
-                    val animationChanged = composer.h(animation) or composer.c(targetElevation)
+                    val animationChanged = composer.changedInstance(animation) or composer.changed(targetElevation)
                     val enabledChanged: Boolean
-                    if (((((elevationFlags and 0xe) xor 6) <= 4) || !composer.g(isEnabled)) && (elevationFlags and 6) != 4) {
+                    if (((((elevationFlags and 0xe) xor 6) <= 4) || !composer.changed(isEnabled)) && (elevationFlags and 6) != 4) {
                         enabledChanged = false
                     } else {
                         enabledChanged = true
                     }
                     val shouldUpdate = enabledChanged or animationChanged or
-                            !(((((elevationFlags and 0x380) xor 0x180) <= 256) || !composer.f(elevationValue)) && (elevationFlags and 0x180) != 256) or
-                            composer.h(lastInteraction)
-                    var animator = composer.L()
+                            !(((((elevationFlags and 0x380) xor 0x180) <= 256) || !composer.changed(elevationValue)) && (elevationFlags and 0x180) != 256) or
+                            composer.changedInstance(lastInteraction)
+                    var animator = composer.rememberedValue()
                     if (shouldUpdate || animator === empty) {
                         animator = oi(animation, targetElevation, isEnabled, elevationValue, lastInteraction, null)
-                        composer.g0(animator)
+                        composer.updateRememberedValue(animator)
                     }
                     vv.g(composer, animator as (Any?, Any?) -> Any?, targetDp)
                     elevationState = animation.c
-                    composer.p(false)
+                    composer.endGroup(false)
                 }
                 // With no elevation given, the shadow is 0.
                 val shadowElevation = if (elevationState != null) (elevationState.e.value as a10).d else 0.0f
-                var semanticsBlock = composer.L()
+                var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === empty) {
                     semanticsBlock = o1(15)
-                    composer.g0(semanticsBlock)
+                    composer.updateRememberedValue(semanticsBlock)
                 }
                 val semanticModifier = no1.a(currentModifier, false, semanticsBlock as (Any?) -> Any?)
                 val buttonContent = bm.F(-535639973, ti(contentColor, padding, content, 0), composer)
                 resolvedPadding = padding
                 var surfaceSource: EventChannel? = interactionSource
                 if (surfaceSource == null) {
-                    composer.W(-1701037204)
-                    var createdSource = composer.L()
+                    composer.startReplaceGroup(-1701037204)
+                    var createdSource = composer.rememberedValue()
                     if (createdSource === empty) {
                         createdSource = EventChannel()
-                        composer.g0(createdSource)
+                        composer.updateRememberedValue(createdSource)
                     }
                     surfaceSource = createdSource as EventChannel
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.W(2023337163)
-                    composer.p(false)
+                    composer.startReplaceGroup(2023337163)
+                    composer.endGroup(false)
                 }
                 val elevationLocal = tw1.a
-                val absoluteElevation = (composer.j(elevationLocal) as a10).d + 0.0f
+                val absoluteElevation = (composer.consume(elevationLocal) as a10).d + 0.0f
                 val provided = arrayOf(xq.a.a(hm(contentColor)), elevationLocal.a(a10(absoluteElevation)))
                 el0.c(provided, bm.F(849208527, rw1(semanticModifier, shape, containerColor, absoluteElevation, currentBorder, surfaceSource,
                     isEnabled, onClick, shadowElevation, buttonContent), composer), composer, 56)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ContainedButtonRestart(onClick, currentModifier, isEnabled, shape, currentColors, currentElevation, currentBorder, resolvedPadding, content, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun ColumnHeaderRow(viewModel: BrowserViewModel, sortOrder: SortOrder, wide: Boolean, composer: pp, changed: Int) {
-            composer.X(1541432146)
-            var dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.f(sortOrder)) 32 else 16)
+        fun ColumnHeaderRow(viewModel: BrowserViewModel, sortOrder: SortOrder, wide: Boolean, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1541432146)
+            var dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changed(sortOrder)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(wide)) 256 else 128)
+                dirty = dirty or (if (composer.changed(wide)) 256 else 128)
             }
-            if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val base = wx0.b
                 val modifier = dl0.C(el0.m(gr1.d(gr1.c(base, 1.0f), 32.0f), colors.background, wb2.C), 10.0f, 0.0f, 8.0f, 0.0f, 10)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, modifier)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, rowPolicy)
                 an1.x(composer, fp.d, locals)
@@ -1054,7 +1054,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val sizeColumn = SortColumn.Size
                 val dateColumn = SortColumn.Date
                 if (wide) {
-                    composer.W(-1740844809)
+                    composer.startReplaceGroup(-1740844809)
                     ColumnDivider(0, composer)
                     ColumnHeader(viewModel, sortOrder, colors, dateColumn, "Date modified", gr1.l(base, 150.0f), composer, 3510, 8)
                     ColumnDivider(0, composer)
@@ -1065,20 +1065,20 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     // of vv.e.
                     ColumnHeader(viewModel, sortOrder, colors, sizeColumn, "Size", gr1.l(base, 90.0f), composer, 28086, 0)
                     an1.c(composer, gr1.l(base, 40.0f))
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.W(-1740568289)
+                    composer.startReplaceGroup(-1740568289)
                     ColumnHeader(viewModel, sortOrder, colors, dateColumn, "Date", gr1.p(), composer, 3510, 8)
                     ColumnHeader(viewModel, sortOrder, colors, sizeColumn, "Size", gr1.p(), composer, 3510, 8)
-                    composer.p(false)
+                    composer.endGroup(false)
                 }
-                composer.p(true)
+                composer.endGroup(true)
                 // The divider comes after p(true) closes the row, so it is placed outside the row.
                 du.c(null, 0.0f, colors.divider, composer, 0, 3)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ColumnHeaderRowRestart(viewModel, sortOrder, wide, changed, 1)
             }
@@ -1086,39 +1086,39 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun ColumnHeader(viewModel: BrowserViewModel, sortOrder: SortOrder, colors: AppColors, column: SortColumn, label: String, modifier: zx0,
-                         composer: pp, changed: Int, defaults: Int) {
+                         composer: Composer, changed: Int, defaults: Int) {
             val activeColumn = sortOrder.column
             val spacedOut = (defaults and 8) == 0
             val sized = modifier.c(gr1.b)
-            val viewModelChanged = composer.h(viewModel)
-            var onClick = composer.L()
+            val viewModelChanged = composer.changedInstance(viewModel)
+            var onClick = composer.rememberedValue()
             if (viewModelChanged || onClick === jp.a) {
                 onClick = ColumnHeaderClick(viewModel, column, 0)
-                composer.g0(onClick)
+                composer.updateRememberedValue(onClick)
             }
             val rowModifier = dl0.A(vv.o(sized, false, null, onClick as () -> Any?, 15), 6.0f, 0.0f, 2)
             val vertical = b3.o
             val rowPolicy = dj1.a(if (spacedOut) vv.f else vv.e, vertical, composer, 48)
-            val keyHash = java.lang.Long.hashCode(composer.T)
-            val locals = composer.l()
+            val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+            val locals = composer.currentCompositionLocalScope()
             val materialized = vv.M(composer, rowModifier)
             val factory = fp.b
-            composer.Z()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             an1.x(composer, fp.e, rowPolicy)
             an1.x(composer, fp.d, locals)
             an1.n(composer, keyHash, fp.f)
             an1.u(composer, fp.g)
             an1.x(composer, fp.c, materialized)
-            val style = (composer.j(TypographyLocals.current) as k52).n
+            val style = (composer.consume(TypographyLocals.current) as k52).n
             j12.b(label, null, if (activeColumn == column) colors.textPrimary else colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 style, composer, 6, 24576, 114682)
             if (activeColumn == column) {
-                composer.W(1074081137)
+                composer.startReplaceGroup(1074081137)
                 var arrow: qh0?
                 if (sortOrder.ascending) {
                     arrow = du.e
@@ -1158,12 +1158,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     }
                 }
                 zg0.a(arrow, null, gr1.h(wx0.b, 16.0f), colors.accent, composer, 432, 0)
-                composer.p(false)
+                composer.endGroup(false)
             } else {
-                composer.W(-1063044373)
-                composer.p(false)
+                composer.startReplaceGroup(-1063044373)
+                composer.endGroup(false)
             }
-            composer.p(true)
+            composer.endGroup(true)
         }
 
         @JvmStatic
@@ -1174,24 +1174,24 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun FileListView(viewModel: BrowserViewModel, state: DirectoryState, listState: sr0, dragState: DragDropState, wide: Boolean,
-                         options: DisplayOptions, bounds: ItemBoundsRegistry, composer: pp, changed: Int) {
-            composer.X(262466121)
-            val flags = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(state)) 32 else 16) or
-                    (if (composer.f(listState)) 256 else 128) or (if (composer.h(dragState)) 2048 else 1024) or
-                    (if (composer.g(wide)) 16384 else 8192) or (if (composer.h(options)) 131072 else 65536)
-            val dirty = (if (composer.h(bounds)) 1048576 else 524288) or flags
+                         options: DisplayOptions, bounds: ItemBoundsRegistry, composer: Composer, changed: Int) {
+            composer.startRestartGroup(262466121)
+            val flags = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
+                    (if (composer.changed(listState)) 256 else 128) or (if (composer.changedInstance(dragState)) 2048 else 1024) or
+                    (if (composer.changed(wide)) 16384 else 8192) or (if (composer.changedInstance(options)) 131072 else 65536)
+            val dirty = (if (composer.changedInstance(bounds)) 1048576 else 524288) or flags
             val shouldRun = (0x92493 and dirty) != 599186
-            if (composer.O(dirty and 1, shouldRun)) {
+            if (composer.shouldExecute(dirty and 1, shouldRun)) {
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, wx0.b)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, columnPolicy)
                 an1.x(composer, fp.d, locals)
@@ -1204,22 +1204,22 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 // Whether anything is selected is passed to the list block as its own input.
                 val hasSelection = !(state.selection as Collection<*>).isEmpty()
                 val fillMax = gr1.c
-                val stateChanged = (dirty and 0x70) == 32 || composer.h(state)
-                val contentChanged = (viewModelFlags == 4 || composer.h(viewModel)) or stateChanged or composer.g(hasSelection) or
-                        composer.h(dragState) or ((dirty and 0xe000) == 16384) or
-                        ((dirty and 0x70000) == 131072 || composer.h(options)) or composer.h(bounds)
-                var content = composer.L()
+                val stateChanged = (dirty and 0x70) == 32 || composer.changedInstance(state)
+                val contentChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) or stateChanged or composer.changed(hasSelection) or
+                        composer.changedInstance(dragState) or ((dirty and 0xe000) == 16384) or
+                        ((dirty and 0x70000) == 131072 || composer.changedInstance(options)) or composer.changedInstance(bounds)
+                var content = composer.rememberedValue()
                 if (contentChanged || content === jp.a) {
                     val block = FileListItems(state, viewModel, hasSelection, dragState, wide, options, bounds)
-                    composer.g0(block)
+                    composer.updateRememberedValue(block)
                     content = block
                 }
                 us.g(fillMax, listState, null, null, null, null, false, null, content as (Any?) -> Any?, composer, ((dirty shr 3) and 0x70) or 6, 508)
-                composer.p(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FileListViewRestart(viewModel, state, listState, dragState, wide, options, bounds, changed)
             }
@@ -1228,15 +1228,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         @JvmStatic
         fun FileListRow(viewModel: BrowserViewModel, entry: FileEntry, selected: Boolean, showCheckbox: Boolean, dimmed: Boolean,
                         dragState: DragDropState, wide: Boolean, options: DisplayOptions, location: Location, bounds: ItemBoundsRegistry,
-                        composer: pp, changed: Int) {
-            composer.X(-6838943)
-            val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(entry)) 32 else 16) or
-                    (if (composer.g(selected)) 256 else 128) or (if (composer.g(showCheckbox)) 2048 else 1024) or
-                    (if (composer.g(dimmed)) 16384 else 8192) or (if (composer.h(dragState)) 131072 else 65536) or
-                    (if (composer.g(wide)) 1048576 else 524288) or (if (composer.h(options)) 8388608 else 4194304) or
-                    (if (composer.f(location)) 67108864 else 33554432) or (if (composer.h(bounds)) 536870912 else 268435456)
-            if (composer.O(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+                        composer: Composer, changed: Int) {
+            composer.startRestartGroup(-6838943)
+            val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(entry)) 32 else 16) or
+                    (if (composer.changed(selected)) 256 else 128) or (if (composer.changed(showCheckbox)) 2048 else 1024) or
+                    (if (composer.changed(dimmed)) 16384 else 8192) or (if (composer.changedInstance(dragState)) 131072 else 65536) or
+                    (if (composer.changed(wide)) 1048576 else 524288) or (if (composer.changedInstance(options)) 8388608 else 4194304) or
+                    (if (composer.changed(location)) 67108864 else 33554432) or (if (composer.changedInstance(bounds)) 536870912 else 268435456)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 // Row height is 40 when both wide and compact hold, 48 when only one of them
                 // holds, and 60 otherwise.
                 val rowHeight = if (wide && options.compact) 40.0f else if (wide || options.compact) 48.0f else 60.0f
@@ -1273,26 +1273,26 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val viewModelFlags = dirty and 0xe
                 val entryFlags = dirty and 0x70
                 // The click handler is rebuilt when viewModel or entry changes.
-                val clickChanged = !(viewModelFlags != 4 && !composer.h(viewModel)) or (entryFlags == 32)
-                var onClick = composer.L()
+                val clickChanged = !(viewModelFlags != 4 && !composer.changedInstance(viewModel)) or (entryFlags == 32)
+                var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === jp.a) {
                     onClick = RowClick(viewModel, entry, 0)
-                    composer.g0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 // A row that is being dragged is drawn at half opacity.
                 val contentModifier = dl0.C(dl0.m(vv.o(rowModifier, false, null, onClick as () -> Any?, 15), if (isDragged) 0.5f else 1.0f),
                     8.0f, 0.0f, 0.0f, 0.0f, 14)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, contentModifier)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 val setPolicy = fp.e
                 an1.x(composer, setPolicy, rowPolicy)
@@ -1306,13 +1306,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, setModifier, materialized)
                 // When the checkbox is hidden, its spacer is left out too.
                 if (showCheckbox) {
-                    composer.W(-231893230)
+                    composer.startReplaceGroup(-231893230)
                     SelectionCheckbox(selected, composer, (dirty shr 6) and 0xe)
                     an1.c(composer, gr1.l(base, 10.0f))
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.W(-231821155)
-                    composer.p(false)
+                    composer.startReplaceGroup(-231821155)
+                    composer.endGroup(false)
                 }
                 val iconSize = if (options.compact) 28.0f else 34.0f
                 // Hidden entries are faded the same way as dimmed ones.
@@ -1320,15 +1320,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 y42.f(entry, iconSize, null, faded, false, composer, (dirty shr 3) and 0xe, 20)
                 an1.c(composer, gr1.l(base, 12.0f))
                 if (wide) {
-                    composer.W(-231656824)
+                    composer.startReplaceGroup(-231656824)
                     val displayName = entryDisplayName(entry, options)
                     val weight = fj1.a()
                     val typography = TypographyLocals.current
-                    val nameStyle = (composer.j(typography) as k52).j
+                    val nameStyle = (composer.consume(typography) as k52).j
                     j12.b(displayName, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, nameStyle, composer, 0, 24960, 110584)
                     val dateText = Formatters.formatDate(modified)
                     val dateModifier = dl0.A(gr1.l(base, 150.0f), 6.0f, 0.0f, 2)
-                    val dateStyle = (composer.j(typography) as k52).l
+                    val dateStyle = (composer.consume(typography) as k52).l
                     j12.b(dateText, dateModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 24576, 114680)
                     var typeText = MimeTypes.describe(entry.file)
                     val originalPath = entry.originalPath
@@ -1340,26 +1340,26 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         typeText = MimeTypes.forExtension(extension).description
                     }
                     val typeModifier = dl0.A(gr1.l(base, 130.0f), 6.0f, 0.0f, 2)
-                    val typeStyle = (composer.j(typography) as k52).l
+                    val typeStyle = (composer.consume(typography) as k52).l
                     j12.b(typeText, typeModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typeStyle, composer, 48, 24960, 110584)
                     // Directories show an empty size cell.
                     val sizeText = if (!isDirectory) Formatters.formatSize(size) else ""
                     val sizeModifier = dl0.A(gr1.l(base, 90.0f), 6.0f, 0.0f, 2)
-                    val sizeStyle = (composer.j(typography) as k52).l
+                    val sizeStyle = (composer.consume(typography) as k52).l
                     j12.b(sizeText, sizeModifier, colors.textSecondary, 0L, null, null, 0L, my1(6), 0L, 0, false, 1, 0, sizeStyle, composer, 48, 24576, 113656)
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.W(-230665010)
+                    composer.startReplaceGroup(-230665010)
                     val weight = fj1.a()
                     val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
-                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                    val columnLocals = composer.l()
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKey)
+                    val columnLocals = composer.currentCompositionLocalScope()
                     val columnModifier = vv.M(composer, weight)
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     an1.x(composer, setPolicy, columnPolicy)
                     an1.x(composer, setLocals, columnLocals)
@@ -1367,13 +1367,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     an1.x(composer, setModifier, columnModifier)
                     val displayName = entryDisplayName(entry, options)
                     val typography = TypographyLocals.current
-                    val nameStyle = (composer.j(typography) as k52).j
+                    val nameStyle = (composer.consume(typography) as k52).j
                     j12.b(displayName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, nameStyle, composer, 0, 24960, 110586)
                     // In compact mode the second line appears only when there is a subtitle.
                     if (options.compact && subtitle == null) {
-                        composer.W(1394270348)
+                        composer.startReplaceGroup(1394270348)
                     } else {
-                        composer.W(1394148301)
+                        composer.startReplaceGroup(1394148301)
                         val details: String
                         // A subtitle replaces the whole detail line. Otherwise the line reads the
                         // date, a middle dot, then the item count for folders or the size for
@@ -1392,46 +1392,46 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         } else {
                             details = subtitle
                         }
-                        val detailStyle = (composer.j(typography) as k52).l
+                        val detailStyle = (composer.consume(typography) as k52).l
                         j12.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586)
                     }
-                    composer.p(false)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endGroup(false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
                 }
                 EntryMenuButton(viewModel, entry, location, false, composer, 8 or viewModelFlags or entryFlags or ((dirty shr 18) and 0x380), 8)
-                composer.p(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FileListRowRestart(viewModel, entry, selected, showCheckbox, dimmed, dragState, wide, options, location, bounds, changed)
             }
         }
 
         @JvmStatic
-        fun StorageVolumeCard(volume: VolumeInfo, dragState: DragDropState?, compact: Boolean, onClick: () -> Any?, composer: pp, changed: Int, defaults: Int) {
+        fun StorageVolumeCard(volume: VolumeInfo, dragState: DragDropState?, compact: Boolean, onClick: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
             val freeBytes = volume.freeBytes
             val totalBytes = volume.totalBytes
-            composer.X(-1145276486)
-            var dirty = (if (composer.h(volume)) 4 else 2) or changed
+            composer.startRestartGroup(-1145276486)
+            var dirty = (if (composer.changedInstance(volume)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(dragState)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(dragState)) 32 else 16)
             }
             val compactDefault = defaults and 4
             if (compactDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(compact)) 256 else 128)
+                dirty = dirty or (if (composer.changed(compact)) 256 else 128)
             }
-            val flags = dirty or (if (composer.h(onClick)) 2048 else 1024)
+            val flags = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
             var isCompact = compact
-            if (composer.O(flags and 1, (flags and 0x493) != 1170)) {
+            if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
                 if (compactDefault != 0) {
                     isCompact = false
                 }
-                val colors = composer.j(AppTheme.localColors) as AppColors
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val base = wx0.b
                 val clipped = clip(gr1.c(base, 1.0f), aj1.a(8.0f))
                 val background: Long
@@ -1454,15 +1454,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val padded = dl0.z(vv.o(cardModifier, false, null, onClick, 15), 12.0f, if (isCompact) 6.0f else 12.0f)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, padded)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 val setPolicy = fp.e
                 an1.x(composer, setPolicy, rowPolicy)
@@ -1550,14 +1550,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.c(composer, gr1.l(base, 12.0f))
                 val weight = qo0(1.0f, true)
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
-                val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                val columnLocals = composer.l()
+                val columnKeyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val columnLocals = composer.currentCompositionLocalScope()
                 val columnModifier = vv.M(composer, weight)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, setPolicy, columnPolicy)
                 an1.x(composer, setLocals, columnLocals)
@@ -1567,15 +1567,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val typography: a40
                 val labelStyle: TextStyle
                 if (isCompact) {
-                    composer.W(-1702647830)
+                    composer.startReplaceGroup(-1702647830)
                     typography = TypographyLocals.current
-                    labelStyle = (composer.j(typography) as k52).k
+                    labelStyle = (composer.consume(typography) as k52).k
                 } else {
-                    composer.W(-1702646519)
+                    composer.startReplaceGroup(-1702646519)
                     typography = TypographyLocals.current
-                    labelStyle = (composer.j(typography) as k52).j
+                    labelStyle = (composer.consume(typography) as k52).j
                 }
-                composer.p(false)
+                composer.endGroup(false)
                 j12.b(label, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682)
                 an1.c(composer, gr1.d(base, 4.0f))
                 val usedFraction: Float
@@ -1589,195 +1589,195 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 UsageBar(usedFraction, composer, 0)
                 an1.c(composer, gr1.d(base, 3.0f))
                 val usage = t2.j(Formatters.formatSize(freeBytes), " free of ", Formatters.formatSize(totalBytes))
-                val usageStyle = (composer.j(typography) as k52).o
+                val usageStyle = (composer.consume(typography) as k52).o
                 j12.b(usage, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 131066)
-                composer.p(true)
-                composer.p(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CardOrMenuButtonRestart(volume, dragState, isCompact, onClick, changed, defaults, 2)
             }
         }
 
         @JvmStatic
-        fun IconInfoCard(icon: qh0, title: String, subtitle: String, composer: pp, changed: Int) {
-            composer.X(-174880254)
-            var dirty = (if (composer.f(icon)) 4 else 2) or changed
+        fun IconInfoCard(icon: qh0, title: String, subtitle: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-174880254)
+            var dirty = (if (composer.changed(icon)) 4 else 2) or changed
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(subtitle)) 256 else 128)
+                dirty = dirty or (if (composer.changed(subtitle)) 256 else 128)
             }
-            if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 y42.e(null, bm.F(-1846187816, BannerLambda(icon, title, subtitle, 2), composer), composer, 48)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = IconInfoCardRestart(icon, title, subtitle, changed, 3)
             }
         }
 
         @JvmStatic
-        fun EntryContextMenu(viewModel: BrowserViewModel, entry: FileEntry, location: Location, expanded: Boolean, onDismiss: () -> Any?, composer: pp, changed: Int) {
-            composer.X(1383901053)
+        fun EntryContextMenu(viewModel: BrowserViewModel, entry: FileEntry, location: Location, expanded: Boolean, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1383901053)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (if ((changed and 8) == 0) composer.f(viewModel) else composer.h(viewModel)) 4 else 2) or changed
+                dirty = (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(entry)) 32 else 16)
+                dirty = dirty or (if (composer.changed(entry)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(location) else composer.h(location)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(location) else composer.changedInstance(location)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(expanded)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(expanded)) 2048 else 1024)
             }
-            val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.h(onDismiss)) 16384 else 8192) else dirty
-            if (composer.O(flags and 1, (flags and 0x2493) != 9362)) {
+            val flags = if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192) else dirty
+            if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
                 // The menu acts on the whole selection only when this entry is part of it and more
                 // than one item is selected.
                 val multiSelect = viewModel.state().selection.contains(entry.path()) && viewModel.state().selection.size > 1
-                var storedPending = composer.L()
+                var storedPending = composer.rememberedValue()
                 val empty = jp.a
                 if (storedPending === empty) {
                     // pendingAction starts as null and is handed to EntryMenuDismiss together with onDismiss.
                     storedPending = qn1.l(null)
-                    composer.g0(storedPending)
+                    composer.updateRememberedValue(storedPending)
                 }
                 val pendingAction = storedPending as g01
                 val dismissChanged = (0xe000 and flags) == 16384
-                var storedDismiss = composer.L()
+                var storedDismiss = composer.rememberedValue()
                 if (dismissChanged || storedDismiss === empty) {
                     storedDismiss = EntryMenuDismiss(onDismiss, pendingAction, 0)
-                    composer.g0(storedDismiss)
+                    composer.updateRememberedValue(storedDismiss)
                 }
                 val onDismissRequest = storedDismiss as () -> Any?
                 val shape = aj1.a(8.0f)
-                val menuColor = (composer.j(om.a) as ColorScheme).G
-                val borderColor = (composer.j(AppTheme.localColors) as AppColors).divider
+                val menuColor = (composer.consume(om.a) as ColorScheme).G
+                val borderColor = (composer.consume(AppTheme.localColors) as AppColors).divider
                 b8.a(expanded, onDismissRequest, null, 0L, null, null, shape, menuColor, 0.0f, ug(1.0f, SolidColorBrush(borderColor)),
                     bm.F(58244088, mr(viewModel, location, entry, multiSelect, pendingAction, onDismiss), composer), composer, (flags shr 9) and 0xe, 828)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = EntryContextMenuRestart(viewModel, entry, location, expanded, onDismiss, changed)
             }
         }
 
         @JvmStatic
-        fun MenuItem(onClick: () -> Any?, pendingAction: g01, label: String, icon: qh0, action: () -> Any?, composer: pp, changed: Int, defaults: Int) {
+        fun MenuItem(onClick: () -> Any?, pendingAction: g01, label: String, icon: qh0, action: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
             val standardStyle = (defaults and 4) == 0
             val modifier = gr1.e(wx0.b, 44.0f, Float.NaN)
             val text = bm.F(2118772500, MenuItemContent(0, label, standardStyle), composer)
-            val handlersChanged = composer.f(onClick) or composer.f(action)
-            var click = composer.L()
+            val handlersChanged = composer.changed(onClick) or composer.changed(action)
+            var click = composer.rememberedValue()
             if (handlersChanged || click === jp.a) {
                 click = MenuItemClick(onClick, action, pendingAction, 4)
-                composer.g0(click)
+                composer.updateRememberedValue(click)
             }
             b8.b(text, click as () -> Any?, modifier, bm.F(-1078810703, MenuItemContent(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
         }
 
         @JvmStatic
-        fun EntryMenuButton(viewModel: BrowserViewModel, entry: FileEntry, location: Location, compact: Boolean, composer: pp, changed: Int, defaults: Int) {
-            composer.X(-1594838433)
-            var dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.f(entry)) 32 else 16)
+        fun EntryMenuButton(viewModel: BrowserViewModel, entry: FileEntry, location: Location, compact: Boolean, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-1594838433)
+            var dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changed(entry)) 32 else 16)
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(location) else composer.h(location)) 256 else 128)
+                dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(location) else composer.changedInstance(location)) 256 else 128)
             }
             val compactDefault = defaults and 8
             if (compactDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(compact)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(compact)) 2048 else 1024)
             }
             var isCompact = compact
-            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 if (compactDefault != 0) {
                     isCompact = false
                 }
-                var storedExpanded = composer.L()
+                var storedExpanded = composer.rememberedValue()
                 val empty = jp.a
                 if (storedExpanded === empty) {
                     storedExpanded = qn1.l(false)
-                    composer.g0(storedExpanded)
+                    composer.updateRememberedValue(storedExpanded)
                 }
                 val expanded = storedExpanded as g01
                 val boxPolicy = yg.c(b3.e, false)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val base = wx0.b
                 val materialized = vv.M(composer, base)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, boxPolicy)
                 an1.x(composer, fp.d, locals)
                 an1.n(composer, keyHash, fp.f)
                 an1.u(composer, fp.g)
                 an1.x(composer, fp.c, materialized)
-                var open = composer.L()
+                var open = composer.rememberedValue()
                 if (open === empty) {
                     open = EntryMenuToggle(expanded, 2)
-                    composer.g0(open)
+                    composer.updateRememberedValue(open)
                 }
                 y42.h(open as () -> Any?, gr1.h(base, if (isCompact) 28.0f else 40.0f), false, null, null, bm.F(247044155, EntryMenuIcon(isCompact), composer), composer,
                     1572870, 60)
                 val isExpanded = expanded.value as Boolean
-                var close = composer.L()
+                var close = composer.rememberedValue()
                 if (close === empty) {
                     close = EntryMenuToggle(expanded, 3)
-                    composer.g0(close)
+                    composer.updateRememberedValue(close)
                 }
                 EntryContextMenu(viewModel, entry, location, isExpanded, close as () -> Any?, composer,
                     (dirty and 0xe) or 0x6008 or (dirty and 0x70) or (dirty and 0x380))
-                composer.p(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CardOrMenuButtonRestart(viewModel, entry, location, isCompact, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun DirectoryContent(viewModel: BrowserViewModel, dragState: DragDropState, wide: Boolean, modifier: zx0, composer: pp, changed: Int) {
-            composer.X(-1825000789)
-            val viewModelFlags = changed or (if (composer.h(viewModel)) 4 else 2)
-            val dragChanged = composer.h(dragState)
-            val dirty = viewModelFlags or (if (dragChanged) 32 else 16) or (if (composer.g(wide)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
-            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        fun DirectoryContent(viewModel: BrowserViewModel, dragState: DragDropState, wide: Boolean, modifier: zx0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1825000789)
+            val viewModelFlags = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
+            val dragChanged = composer.changedInstance(dragState)
+            val dirty = viewModelFlags or (if (dragChanged) 32 else 16) or (if (composer.changed(wide)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 val state = viewModel.state()
                 val location = state.location
                 val entries = state.entries
                 val options = pn1.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
                 val override = state.viewModeOverride
                 val viewMode = if (override == null) (options.value as DisplayOptions).viewMode else override
-                var storedListStates = composer.L()
+                var storedListStates = composer.rememberedValue()
                 val empty = jp.a
                 if (storedListStates === empty) {
                     storedListStates = HashMap<String, Any>()
-                    composer.g0(storedListStates)
+                    composer.updateRememberedValue(storedListStates)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val listStates = storedListStates as HashMap<String, Any>
-                var storedGridStates = composer.L()
+                var storedGridStates = composer.rememberedValue()
                 if (storedGridStates === empty) {
                     storedGridStates = HashMap<String, Any>()
-                    composer.g0(storedGridStates)
+                    composer.updateRememberedValue(storedGridStates)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val gridStates = storedGridStates as HashMap<String, Any>
@@ -1798,8 +1798,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     gridStates[key] = gridStateValue
                 }
                 val gridState = gridStateValue as np0
-                val entriesChanged = composer.f(entries)
-                var storedByPath = composer.L()
+                val entriesChanged = composer.changed(entries)
+                var storedByPath = composer.rememberedValue()
                 if (entriesChanged || storedByPath === empty) {
                     // The map is rebuilt only when entries changes. Its capacity is at least 16,
                     // and when entries share a path the last one is kept.
@@ -1812,56 +1812,56 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val item = iterator.next()
                         byPath[(item as FileEntry).path()] = item
                     }
-                    composer.g0(storedByPath)
+                    composer.updateRememberedValue(storedByPath)
                 }
                 val entriesByPath = storedByPath as Map<*, *>
                 // Drops are refused in the trash and in virtual locations.
                 val acceptsDrops = location !is TrashLocation && location !is VirtualLocation
-                var storedRegistry = composer.L()
+                var storedRegistry = composer.rememberedValue()
                 if (storedRegistry === empty) {
                     storedRegistry = ItemBoundsRegistry()
-                    composer.g0(storedRegistry)
+                    composer.updateRememberedValue(storedRegistry)
                 }
                 val bounds = storedRegistry as ItemBoundsRegistry
-                val lookupChanged = composer.h(location) or composer.h(bounds) or composer.h(entriesByPath)
-                var storedLookup = composer.L()
+                val lookupChanged = composer.changedInstance(location) or composer.changedInstance(bounds) or composer.changedInstance(entriesByPath)
+                var storedLookup = composer.rememberedValue()
                 if (lookupChanged || storedLookup === empty) {
                     // The hit-test block is rebuilt when location, bounds or the path map changes.
                     storedLookup = FolderHitTest(location, bounds, entriesByPath, 2)
-                    composer.g0(storedLookup)
+                    composer.updateRememberedValue(storedLookup)
                 }
                 val hitTest = storedLookup as (Any?) -> Any?
-                var storedTarget = composer.L()
+                var storedTarget = composer.rememberedValue()
                 if (storedTarget === empty) {
                     storedTarget = qn1.l(null)
-                    composer.g0(storedTarget)
+                    composer.updateRememberedValue(storedTarget)
                 }
                 val dropTarget = storedTarget as g01
-                val edgeThreshold = (composer.j(dq.h) as fy).y(72.0f)
+                val edgeThreshold = (composer.consume(dq.h) as fy).y(72.0f)
                 val isDragging: Boolean = dragState.draggedEntries() != null
-                val effectChanged = composer.h(dragState) or composer.c(edgeThreshold)
+                val effectChanged = composer.changedInstance(dragState) or composer.changed(edgeThreshold)
                 val viewModelFlag = dirty and 0xe
-                val scrollChanged = effectChanged or (viewModelFlag == 4 || composer.h(viewModel)) or composer.f(listState) or composer.f(gridState)
-                var scroller = composer.L()
+                val scrollChanged = effectChanged or (viewModelFlag == 4 || composer.changedInstance(viewModel)) or composer.changed(listState) or composer.changed(gridState)
+                var scroller = composer.rememberedValue()
                 if (scrollChanged || scroller === empty) {
                     // hs is recreated when dragState, the threshold, viewModel or either scroll
                     // state changes. isDragging is passed alongside it to vv.g.
                     scroller = hs(dragState, edgeThreshold, viewModel, listState, gridState, dropTarget, null)
-                    composer.g0(scroller)
+                    composer.updateRememberedValue(scroller)
                 }
                 vv.g(composer, scroller as (Any?, Any?) -> Any?, isDragging)
                 val fillMax = gr1.c
-                val background = el0.m(modifier.c(fillMax), (composer.j(AppTheme.localColors) as AppColors).background, wb2.C)
+                val background = el0.m(modifier.c(fillMax), (composer.consume(AppTheme.localColors) as AppColors).background, wb2.C)
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, background)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, columnPolicy)
                 an1.x(composer, fp.d, locals)
@@ -1870,65 +1870,65 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, fp.c, materialized)
                 DirectoryHeader(viewModel, state, composer, viewModelFlag or 0x48)
                 val noInputs = arrayOfNulls<Any>(0)
-                var storedInit = composer.L()
+                var storedInit = composer.rememberedValue()
                 if (storedInit === empty) {
                     storedInit = f2(29)
-                    composer.g0(storedInit)
+                    composer.updateRememberedValue(storedInit)
                 }
                 val refreshState = yq.y(noInputs, ye1.b, storedInit as () -> Any?, composer, 384) as ye1
                 // True only while loading, with entries already present, and outside category
                 // views.
                 val canRefresh = state.isLoading && !entries.isEmpty() && location !is CategoryLocation
-                val refreshChanged = !(viewModelFlag != 4 && !composer.h(viewModel))
-                var onRefresh = composer.L()
+                val refreshChanged = !(viewModelFlag != 4 && !composer.changedInstance(viewModel))
+                var onRefresh = composer.rememberedValue()
                 if (refreshChanged || onRefresh === empty) {
                     onRefresh = RefreshAction(viewModel, 0)
-                    composer.g0(onRefresh)
+                    composer.updateRememberedValue(onRefresh)
                 }
                 at.e(canRefresh, onRefresh as () -> Any?, fillMax, refreshState, null, null,
                     bm.F(595746939, FolderContentBox(dragState, hitTest, viewModel, acceptsDrops, dropTarget, location, wide, state, viewMode, listState, bounds, gridState, options),
                         composer), composer, 1573248)
-                composer.p(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = DirectoryContentRestart(viewModel, dragState, wide, modifier, changed)
             }
         }
 
         @JvmStatic
-        fun HomeContent(viewModel: BrowserViewModel, dragState: DragDropState, wide: Boolean, composer: pp, changed: Int) {
-            composer.X(2029804071)
-            val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.h(dragState)) 32 else 16) or (if (composer.g(wide)) 256 else 128)
-            if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+        fun HomeContent(viewModel: BrowserViewModel, dragState: DragDropState, wide: Boolean, composer: Composer, changed: Int) {
+            composer.startRestartGroup(2029804071)
+            val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(dragState)) 32 else 16) or (if (composer.changed(wide)) 256 else 128)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val options = pn1.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
                 val viewModelFlag = dirty and 0xe
-                val loaderChanged = !(viewModelFlag != 4 && !composer.h(viewModel))
-                var loader = composer.L()
+                val loaderChanged = !(viewModelFlag != 4 && !composer.changedInstance(viewModel))
+                var loader = composer.rememberedValue()
                 val empty = jp.a
                 if (loaderChanged || loader === empty) {
                     loader = `is`(viewModel, null, 0)
-                    composer.g0(loader)
+                    composer.updateRememberedValue(loader)
                 }
                 vv.g(composer, loader as (Any?, Any?) -> Any?, Unit)
                 val fillMax = gr1.c
                 val padding = dl0.g(96.0f)
-                val contentChanged = composer.f(options) or ((dirty and 0x380) == 256) or (viewModelFlag == 4 || composer.h(viewModel)) or
-                        composer.h(dragState) or composer.f(colors)
-                var content = composer.L()
+                val contentChanged = composer.changed(options) or ((dirty and 0x380) == 256) or (viewModelFlag == 4 || composer.changedInstance(viewModel)) or
+                        composer.changedInstance(dragState) or composer.changed(colors)
+                var content = composer.rememberedValue()
                 if (contentChanged || content === empty) {
                     val block = HomeItems(viewModel, wide, options, colors, dragState)
-                    composer.g0(block)
+                    composer.updateRememberedValue(block)
                     content = block
                 }
                 us.g(fillMax, null, padding, null, null, null, false, null, content as (Any?) -> Any?, composer, 390, 506)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = HomeContentRestart(viewModel, dragState, wide, changed)
             }
@@ -1941,12 +1941,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun FileGridView(viewModel: BrowserViewModel, state: DirectoryState, gridState: np0, dragState: DragDropState, viewMode: ViewMode,
-                         options: DisplayOptions, bounds: ItemBoundsRegistry, composer: pp, changed: Int) {
-            composer.X(-810289752)
-            val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(state)) 32 else 16) or (if (composer.f(gridState)) 256 else 128) or
-                    (if (composer.h(dragState)) 2048 else 1024) or (if (composer.d(viewMode.ordinal)) 16384 else 8192) or
-                    (if (composer.h(options)) 131072 else 65536) or (if (composer.h(bounds)) 1048576 else 524288)
-            if (composer.O(dirty and 1, (0x92493 and dirty) != 599186)) {
+                         options: DisplayOptions, bounds: ItemBoundsRegistry, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-810289752)
+            val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or (if (composer.changed(gridState)) 256 else 128) or
+                    (if (composer.changedInstance(dragState)) 2048 else 1024) or (if (composer.changed(viewMode.ordinal)) 16384 else 8192) or
+                    (if (composer.changedInstance(options)) 131072 else 65536) or (if (composer.changedInstance(bounds)) 1048576 else 524288)
+            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val large = ViewMode.Large
                 val cellSize = if (viewMode == large) 112.0f else 88.0f
                 val iconSize: Float
@@ -1956,42 +1956,42 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     iconSize = 52.0f
                 }
                 val hasSelection = !(state.selection as Collection<*>).isEmpty()
-                val colors = composer.j(AppTheme.localColors) as AppColors
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val columns = lf0(cellSize)
                 val fillMax = gr1.c
                 val padding = a71(8.0f, 8.0f, 8.0f, 96.0f)
                 val horizontalArrangement = ad(4.0f, true, wc(0))
                 val verticalArrangement = ad(4.0f, true, wc(0))
-                val contentChanged = ((dirty and 0x70) == 32 || composer.h(state)) or composer.h(bounds) or composer.f(colors) or composer.h(dragState) or
-                        ((dirty and 0xe) == 4 || composer.h(viewModel)) or composer.c(iconSize) or
-                        ((0x70000 and dirty) == 131072 || composer.h(options)) or composer.g(hasSelection)
-                var content = composer.L()
+                val contentChanged = ((dirty and 0x70) == 32 || composer.changedInstance(state)) or composer.changedInstance(bounds) or composer.changed(colors) or composer.changedInstance(dragState) or
+                        ((dirty and 0xe) == 4 || composer.changedInstance(viewModel)) or composer.changed(iconSize) or
+                        ((0x70000 and dirty) == 131072 || composer.changedInstance(options)) or composer.changed(hasSelection)
+                var content = composer.rememberedValue()
                 if (contentChanged || content === jp.a) {
                     val block = FileGridItems(state, bounds, colors, dragState, viewModel, hasSelection, iconSize, options)
-                    composer.g0(block)
+                    composer.updateRememberedValue(block)
                     content = block
                 }
                 xs.g(columns, fillMax, gridState, padding, horizontalArrangement, verticalArrangement, null, false, null, content as (Any?) -> Any?, composer,
                     (dirty and 0x380) or 0x1b0030)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FileGridViewRestart(viewModel, state, gridState, dragState, viewMode, options, bounds, changed)
             }
         }
 
         @JvmStatic
-        fun CategoryIcon(category: FileCategory, size: Float, composer: pp, changed: Int) {
-            composer.X(-134274033)
-            val dirty = (if (composer.d(category.ordinal)) 4 else 2) or changed
-            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        fun CategoryIcon(category: FileCategory, size: Float, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-134274033)
+            val dirty = (if (composer.changed(category.ordinal)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val iconAndColor: Pair<*, *>
                 when (category.ordinal) {
                     0 -> {
-                        composer.W(-188323561)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188323561)
+                        composer.endGroup(false)
                         var image = kt.c
                         if (image == null) {
                             val builder = ph0("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2030,8 +2030,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         iconAndColor = Pair(image, tint)
                     }
                     1 -> {
-                        composer.W(-188321417)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188321417)
+                        composer.endGroup(false)
                         var movie = ct.i
                         if (movie == null) {
                             val builder = ph0("Outlined.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2074,8 +2074,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         iconAndColor = Pair(movie, tint)
                     }
                     2 -> {
-                        composer.W(-188319301)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188319301)
+                        composer.endGroup(false)
                         var note = du.g
                         if (note == null) {
                             val builder = ph0("Outlined.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2108,8 +2108,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         iconAndColor = Pair(note, tint)
                     }
                     3 -> {
-                        composer.W(-188316928)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188316928)
+                        composer.endGroup(false)
                         var description = at.a
                         if (description == null) {
                             val builder = ph0("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2153,7 +2153,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         iconAndColor = Pair(description, tint)
                     }
                     4 -> {
-                        composer.W(-188314412)
+                        composer.startReplaceGroup(-188314412)
                         var download = yq.c
                         if (download == null) {
                             val builder = ph0("Outlined.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2187,14 +2187,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                         // The download icon takes the theme accent, which is read inside its
                         // group, so this branch closes the group only after that read.
-                        val color = (composer.j(AppTheme.localColors) as AppColors).accent
+                        val color = (composer.consume(AppTheme.localColors) as AppColors).accent
                         val tint = hm(color)
                         iconAndColor = Pair(download, tint)
-                        composer.p(false)
+                        composer.endGroup(false)
                     }
                     5 -> {
-                        composer.W(-188312425)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188312425)
+                        composer.endGroup(false)
                         var android = qm0.X
                         if (android == null) {
                             val builder = ph0("Outlined.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
@@ -2236,16 +2236,16 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         iconAndColor = Pair(android, tint)
                     }
                     6 -> {
-                        composer.W(-188310211)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188310211)
+                        composer.endGroup(false)
                         val archive = us.x()
                         val color = FileType.Archive.color
                         val tint = hm(color)
                         iconAndColor = Pair(archive, tint)
                     }
                     else -> {
-                        composer.W(-188324341)
-                        composer.p(false)
+                        composer.startReplaceGroup(-188324341)
+                        composer.endGroup(false)
                         // Any other ordinal throws NoWhenBranchMatchedException.
                         throw NoWhenBranchMatchedException()
                     }
@@ -2254,26 +2254,26 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val tint = (iconAndColor.second as hm).a
                 zg0.a(icon, null, gr1.h(wx0.b, size), tint, composer, 48, 0)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = CategoryIconRestart(category, size, changed, 0)
             }
         }
 
         @JvmStatic
-        fun DirectoryHeader(viewModel: BrowserViewModel, state: DirectoryState, composer: pp, changed: Int) {
-            composer.X(1290687125)
+        fun DirectoryHeader(viewModel: BrowserViewModel, state: DirectoryState, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1290687125)
             val viewModelFlags: Int
             if ((changed and 6) == 0) {
-                viewModelFlags = changed or (if (if ((changed and 8) == 0) composer.f(viewModel) else composer.h(viewModel)) 4 else 2)
+                viewModelFlags = changed or (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2)
             } else {
                 viewModelFlags = changed
             }
-            val dirty = if ((changed and 0x30) == 0) viewModelFlags or (if (if ((changed and 0x40) == 0) composer.f(state) else composer.h(state)) 32 else 16) else viewModelFlags
-            if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+            val dirty = if ((changed and 0x30) == 0) viewModelFlags or (if (if ((changed and 0x40) == 0) composer.changed(state) else composer.changedInstance(state)) 32 else 16) else viewModelFlags
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val location = state.location
                 val loading = state.isLoading
                 val isCategory = location is CategoryLocation
@@ -2281,18 +2281,18 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 // Category views show a horizontally scrolling row of filter chips. Below it comes
                 // a progress bar while loading, or a divider otherwise.
                 if (isCategory) {
-                    composer.W(-895216487)
+                    composer.startReplaceGroup(-895216487)
                     val modifier = el0.m(gr1.c(base, 1.0f), colors.background, wb2.C)
                     val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                    val locals = composer.currentCompositionLocalScope()
                     val materialized = vv.M(composer, modifier)
                     val factory = fp.b
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     val setPolicy = fp.e
                     an1.x(composer, setPolicy, columnPolicy)
@@ -2306,70 +2306,70 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     an1.x(composer, setModifier, materialized)
                     val scrollModifier = dl0.z(bm.K(base, bm.G(composer), false), 12.0f, 6.0f)
                     val rowPolicy = dj1.a(ad(6.0f, true, wc(0)), b3.n, composer, 6)
-                    val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                    val rowLocals = composer.l()
+                    val rowKeyHash = java.lang.Long.hashCode(composer.compositeKey)
+                    val rowLocals = composer.currentCompositionLocalScope()
                     val rowModifier = vv.M(composer, scrollModifier)
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     an1.x(composer, setPolicy, rowPolicy)
                     an1.x(composer, setLocals, rowLocals)
                     t2.p(rowKeyHash, composer, setKeyHash, composer, setCompositeKey)
                     an1.x(composer, setModifier, rowModifier)
-                    composer.W(-1728894653)
+                    composer.startReplaceGroup(-1728894653)
                     for (category in CategoryFilter.entries) {
                         // The cast holds because this branch runs only when location is a
                         // CategoryLocation.
                         val selected = (location as CategoryLocation).category == category
-                        val clickChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(viewModel)) or composer.d(category.ordinal)
-                        var onClick = composer.L()
+                        val clickChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.changedInstance(viewModel)) or composer.changed(category.ordinal)
+                        var onClick = composer.rememberedValue()
                         if (clickChanged || onClick === jp.a) {
                             onClick = OpenLocationClick(10, viewModel, category)
-                            composer.g0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         dl.b(selected, onClick as () -> Any?, bm.F(-1636357101, CategoryChipLabel(4, category), composer), null, false, aj1.a(16.0f), null, null,
                             null, composer, 384)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endGroup(false)
+                    composer.endGroup(true)
                     if (loading) {
-                        composer.W(-1011149376)
+                        composer.startReplaceGroup(-1011149376)
                         zd1.c(gr1.d(gr1.c(base, 1.0f), 2.0f), 0L, 0L, 0, 0.0f, composer, 6)
-                        composer.p(false)
+                        composer.endGroup(false)
                     } else {
-                        composer.W(-1011146874)
+                        composer.startReplaceGroup(-1011146874)
                         du.c(null, 0.0f, colors.divider, composer, 0, 3)
-                        composer.p(false)
+                        composer.endGroup(false)
                     }
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
                 } else if (location == TrashLocation) {
-                    composer.W(-895196262)
+                    composer.startReplaceGroup(-895196262)
                     InfoBanner(kt.t(), "Items are permanently deleted after 30 days.", bm.F(-1092314319, BannerLambda(state, viewModel, colors, 1), composer),
                         composer, 432)
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else if (location is ArchiveLocation) {
-                    composer.W(-895188000)
+                    composer.startReplaceGroup(-895188000)
                     InfoBanner(us.x(), "Compressed (zipped) folder \u2014 read only", bm.F(-2025668656, ExtractAllAction(viewModel, 1), composer), composer, 432)
-                    composer.p(false)
+                    composer.endGroup(false)
                 } else {
-                    composer.W(-895179057)
+                    composer.startReplaceGroup(-895179057)
                     if (loading && state.entries.isEmpty() && location !is VirtualLocation) {
-                        composer.W(-895177166)
+                        composer.startReplaceGroup(-895177166)
                         zd1.c(gr1.d(gr1.c(base, 1.0f), 2.0f), 0L, 0L, 0, 0.0f, composer, 6)
                     } else {
-                        composer.W(-1980629747)
+                        composer.startReplaceGroup(-1980629747)
                     }
-                    composer.p(false)
-                    composer.p(false)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
                 }
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = DirectoryHeaderRestart(changed, 3, viewModel, state)
             }
@@ -2377,17 +2377,17 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun OutlinedActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, border: ug?, contentPadding: a71, content: ComposableContent,
-                                 composer: pp, changed: Int) {
-            composer.X(399974542)
+                                 composer: Composer, changed: Int) {
+            composer.startRestartGroup(399974542)
             val clickFlags: Int
             if ((changed and 6) == 0) {
-                clickFlags = (if (composer.h(onClick)) 4 else 2) or changed
+                clickFlags = (if (composer.changedInstance(onClick)) 4 else 2) or changed
             } else {
                 clickFlags = changed
             }
-            var dirty = (if ((changed and 0x30) == 0) clickFlags or (if (composer.f(modifier)) 32 else 16) else clickFlags) or 0x180
+            var dirty = (if ((changed and 0x30) == 0) clickFlags or (if (composer.changed(modifier)) 32 else 16) else clickFlags) or 0x180
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.f(shape)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(shape)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or 0x2000
@@ -2396,21 +2396,21 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             if ((0x180000 and changed) == 0) {
                 withColors = 0xb0000 or dirty
             }
-            var flags = 0x6000000 or (if ((0xc00000 and changed) == 0) withColors or (if (composer.f(contentPadding)) 8388608 else 4194304) else withColors)
+            var flags = 0x6000000 or (if ((0xc00000 and changed) == 0) withColors or (if (composer.changed(contentPadding)) 8388608 else 4194304) else withColors)
             if ((0x30000000 and changed) == 0) {
-                flags = flags or (if (composer.h(content)) 536870912 else 268435456)
+                flags = flags or (if (composer.changedInstance(content)) 536870912 else 268435456)
             }
             var isEnabled = enabled
             var currentBorder = border
             var currentColors = colors
-            if (composer.O(flags and 1, (0x12492493 and flags) != 306783378)) {
-                composer.T()
+            if (composer.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378)) {
+                composer.startDefaults()
                 val resolved: Int
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     resolved = flags and 0x38e000.inv()
                 } else {
-                    val scheme = composer.j(om.a) as ColorScheme
+                    val scheme = composer.consume(om.a) as ColorScheme
                     // The outlined colors are built once per scheme and stored in scheme.X. They
                     // use a transparent container, content from the icon token, and the disabled
                     // token at 0.38 alpha for disabled content.
@@ -2425,55 +2425,55 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     }
                     currentColors = cached
                     val width = bm.j
-                    composer.W(-112346942)
+                    composer.startReplaceGroup(-112346942)
                     val outline = om.c(outlinedBorderToken, composer)
-                    composer.p(false)
+                    composer.endGroup(false)
                     val brush = SolidColorBrush(outline)
                     currentBorder = ug(width, brush)
                     resolved = flags and 0x38e000.inv()
                     isEnabled = true
                 }
-                composer.q()
+                composer.endDefaults()
                 ContainedButton(onClick, modifier, isEnabled, shape, currentColors, null, currentBorder, contentPadding, content, composer, resolved and 0x7ffffffe, 0)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = OutlinedActionButtonRestart(onClick, modifier, isEnabled, shape, currentColors, currentBorder, contentPadding, content, changed)
             }
         }
 
         @JvmStatic
-        fun FolderShortcutCard(viewModel: BrowserViewModel, path: String, dragState: DragDropState, modifier: zx0, composer: pp, changed: Int) {
-            composer.X(508254184)
-            val dirty = changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.f(path)) 32 else 16) or (if (composer.h(dragState)) 256 else 128) or
-                    (if (composer.f(modifier)) 2048 else 1024)
-            if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+        fun FolderShortcutCard(viewModel: BrowserViewModel, path: String, dragState: DragDropState, modifier: zx0, composer: Composer, changed: Int) {
+            composer.startRestartGroup(508254184)
+            val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(path)) 32 else 16) or (if (composer.changedInstance(dragState)) 256 else 128) or
+                    (if (composer.changed(modifier)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val folder = File(path)
                 // The card is always draggable, with a payload made of the path and the folder's
                 // name.
                 val cardModifier = DragDropModifiers.dragSourceClipped(el0.m(clip(gr1.d(modifier, 60.0f), aj1.a(8.0f)), colors.surface, wb2.C), dragState,
                     DragPayload(path, folder.name), aj1.a(8.0f))
-                val clickChanged = ((dirty and 0x70) == 32) or !((dirty and 0xe) != 4 && !composer.h(viewModel))
-                var onClick = composer.L()
+                val clickChanged = ((dirty and 0x70) == 32) or !((dirty and 0xe) != 4 && !composer.changedInstance(viewModel))
+                var onClick = composer.rememberedValue()
                 if (clickChanged || onClick === jp.a) {
                     onClick = OpenLocationClick(9, viewModel, path)
-                    composer.g0(onClick)
+                    composer.updateRememberedValue(onClick)
                 }
                 val padded = dl0.A(vv.o(cardModifier, false, null, onClick as () -> Any?, 15), 10.0f, 0.0f, 2)
                 val vertical = b3.o
                 val rowPolicy = dj1.a(vv.e, vertical, composer, 48)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, padded)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 val setPolicy = fp.e
                 an1.x(composer, setPolicy, rowPolicy)
@@ -2486,15 +2486,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val setModifier = fp.c
                 an1.x(composer, setModifier, materialized)
                 val boxPolicy = yg.c(b3.e, false)
-                val boxKeyHash = java.lang.Long.hashCode(composer.T)
-                val boxLocals = composer.l()
+                val boxKeyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val boxLocals = composer.currentCompositionLocalScope()
                 val base = wx0.b
                 val boxModifier = vv.M(composer, base)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, setPolicy, boxPolicy)
                 an1.x(composer, setLocals, boxLocals)
@@ -2505,18 +2505,18 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val badgeModifier = gr1.h(base, 12.0f)
                 val bottomEnd = b3.m
                 zg0.a(badge, null, dh.a.a(badgeModifier, bottomEnd), colors.textSecondary, composer, 48, 0)
-                composer.p(true)
+                composer.endGroup(true)
                 an1.c(composer, gr1.l(base, 10.0f))
                 val weight = qo0(1.0f, true)
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
-                val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                val columnLocals = composer.l()
+                val columnKeyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val columnLocals = composer.currentCompositionLocalScope()
                 val columnModifier = vv.M(composer, weight)
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, setPolicy, columnPolicy)
                 an1.x(composer, setLocals, columnLocals)
@@ -2524,65 +2524,65 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, setModifier, columnModifier)
                 val title = viewModel.displayName(PathLocation(path))
                 val typography = TypographyLocals.current
-                val titleStyle = (composer.j(typography) as k52).k
+                val titleStyle = (composer.consume(typography) as k52).k
                 val weightMedium = wc0.g
                 j12.b(title, null, colors.textPrimary, 0L, weightMedium, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522)
                 val parent = folder.parent
                 val parentText = PathDisplay.format(parent ?: "")
-                val parentStyle = (composer.j(typography) as k52).o
+                val parentStyle = (composer.consume(typography) as k52).o
                 j12.b(parentText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, parentStyle, composer, 0, 24960, 110586)
-                composer.p(true)
-                composer.p(true)
+                composer.endGroup(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = FolderShortcutCardRestart(viewModel, path, dragState, modifier, changed)
             }
         }
 
         @JvmStatic
-        fun SectionTitle(title: String, composer: pp, changed: Int) {
-            composer.X(-363584750)
-            if (composer.O(changed and 1, (changed and 3) != 2)) {
+        fun SectionTitle(title: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-363584750)
+            if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val modifier = dl0.B(wx0.b, 16.0f, 20.0f, 16.0f, 10.0f)
-                val style = (composer.j(TypographyLocals.current) as k52).h
-                j12.b(title, modifier, (composer.j(AppTheme.localColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                val style = (composer.consume(TypographyLocals.current) as k52).h
+                j12.b(title, modifier, (composer.consume(AppTheme.localColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 131064)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SectionTitleRestart(changed, 0, title)
             }
         }
 
         @JvmStatic
-        fun SelectionCheckbox(checked: Boolean, composer: pp, changed: Int) {
-            composer.X(190265649)
+        fun SelectionCheckbox(checked: Boolean, composer: Composer, changed: Int) {
+            composer.startRestartGroup(190265649)
             val dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(checked)) 4 else 2) or changed
+                dirty = (if (composer.changed(checked)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 val base = wx0.b
                 val modifier = el0.o(el0.m(clip(gr1.h(base, 20.0f), aj1.a(4.0f)), if (checked) colors.accent else hm.f, wb2.C), 1.5f,
                     if (checked) colors.accent else colors.textSecondary, aj1.a(4.0f))
                 val boxPolicy = yg.c(b3.i, false)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, modifier)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, boxPolicy)
                 an1.x(composer, fp.d, locals)
@@ -2590,31 +2590,31 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.u(composer, fp.g)
                 an1.x(composer, fp.c, materialized)
                 if (checked) {
-                    composer.W(1291946740)
+                    composer.startReplaceGroup(1291946740)
                     zg0.a(vv.C(), null, gr1.h(base, 15.0f), colors.onAccent, composer, 432, 0)
                 } else {
-                    composer.W(1395713431)
+                    composer.startReplaceGroup(1395713431)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.endGroup(false)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = SelectionCheckboxRestart(changed, checked)
             }
         }
 
         @JvmStatic
-        fun TextActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, contentPadding: a71, content: ComposableContent, composer: pp,
+        fun TextActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, contentPadding: a71, content: ComposableContent, composer: Composer,
                              changed: Int, defaults: Int) {
-            composer.X(-1061374109)
-            val clickFlags = changed or (if (composer.h(onClick)) 4 else 2) or 0x5b0
+            composer.startRestartGroup(-1061374109)
+            val clickFlags = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x5b0
             var currentColors = colors
             val colorFlags: Int
             if ((defaults and 0x10) == 0) {
-                if (composer.f(colors)) {
+                if (composer.changed(colors)) {
                     colorFlags = 16384
                 } else {
                     colorFlags = 8192
@@ -2627,41 +2627,41 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             var currentShape = shape
             var currentPadding = contentPadding
             var isEnabled = enabled
-            if (composer.O(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                composer.T()
+            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+                composer.startDefaults()
                 var resolved: Int
-                if ((changed and 1) != 0 && !composer.y()) {
-                    composer.R()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                     resolved = if ((defaults and 0x10) != 0) dirty and 0xfc00.inv() else dirty and 0x1c00.inv()
                 } else {
                     currentShape = mq1.a(bm.i, composer)
                     resolved = dirty and 0x1c00.inv()
                     if ((defaults and 0x10) != 0) {
-                        currentColors = li.b(composer.j(om.a) as ColorScheme)
+                        currentColors = li.b(composer.consume(om.a) as ColorScheme)
                         resolved = dirty and 0xfc00.inv()
                     }
                     currentPadding = li.b
                     currentModifier = wx0.b
                     isEnabled = true
                 }
-                composer.q()
+                composer.endDefaults()
                 ContainedButton(onClick, currentModifier, isEnabled, currentShape, currentColors, null, null, currentPadding, content, composer,
                     resolved and 0x7ffffffe, 0)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = TextActionButtonRestart(onClick, currentModifier, isEnabled, currentShape, currentColors, currentPadding, content, changed, defaults)
             }
         }
 
         @JvmStatic
-        fun UsageBar(fraction: Float, composer: pp, changed: Int) {
-            composer.X(1251294062)
-            val dirty = (if (composer.c(fraction)) 4 else 2) or changed
-            if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-                val colors = composer.j(AppTheme.localColors) as AppColors
+        fun UsageBar(fraction: Float, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1251294062)
+            val dirty = (if (composer.changed(fraction)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val colors = composer.consume(AppTheme.localColors) as AppColors
                 // Above 90 percent used, the bar switches to the warning color.
                 val barColor = if (fraction > 0.9f) colors.warning else colors.accent
                 val base = wx0.b
@@ -2672,15 +2672,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val rectangle = wb2.C
                 val trackModifier = el0.m(clippedTrack, trackColor, rectangle)
                 val boxPolicy = yg.c(b3.e, false)
-                val keyHash = java.lang.Long.hashCode(composer.T)
-                val locals = composer.l()
+                val keyHash = java.lang.Long.hashCode(composer.compositeKey)
+                val locals = composer.currentCompositionLocalScope()
                 val materialized = vv.M(composer, trackModifier)
                 val factory = fp.b
-                composer.Z()
-                if (composer.S) {
-                    composer.k(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.j0()
+                    composer.useNode()
                 }
                 an1.x(composer, fp.e, boxPolicy)
                 an1.x(composer, fp.d, locals)
@@ -2691,25 +2691,25 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 // and values over 1 fill the track exactly. Example: 0 draws 1 percent, and 1.2
                 // draws the full width.
                 yg.a(el0.m(clip(gr1.c(base, du.l(fraction, 0.01f, 1.0f)).c(gr1.b), shape), barColor, rectangle), composer, 0)
-                composer.p(true)
+                composer.endGroup(true)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = UsageBarRestart(fraction, changed)
             }
         }
 
         @JvmStatic
-        fun ColumnDivider(changed: Int, composer: pp) {
-            composer.X(-16906855)
-            if (composer.O(changed and 1, changed != 0)) {
-                yg.a(el0.m(gr1.d(gr1.l(wx0.b, 1.0f), 16.0f), (composer.j(AppTheme.localColors) as AppColors).divider, wb2.C), composer, 0)
+        fun ColumnDivider(changed: Int, composer: Composer) {
+            composer.startRestartGroup(-16906855)
+            if (composer.shouldExecute(changed and 1, changed != 0)) {
+                yg.a(el0.m(gr1.d(gr1.l(wx0.b, 1.0f), 16.0f), (composer.consume(AppTheme.localColors) as AppColors).divider, wb2.C), composer, 0)
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = ColumnDividerRestart(changed, 0)
             }
@@ -2736,7 +2736,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         /** MenuItem under the name the Java menus call. */
         @JvmStatic
         fun ConfirmDialogButton(onClick: ContentLambda, pendingAction: StateHolder, label: String, icon: qh0, action: ContentLambda, composer: UiComposer,
-                                changed: Int, defaults: Int) = MenuItem(onClick, pendingAction as g01, label, icon, action, composer as pp, changed, defaults)
+                                changed: Int, defaults: Int) = MenuItem(onClick, pendingAction as g01, label, icon, action, composer as Composer, changed, defaults)
 
         @JvmStatic
         fun createAppsIcon(): qh0 = appsIcon()

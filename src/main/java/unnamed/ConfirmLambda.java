@@ -24,7 +24,7 @@ public final class ConfirmLambda implements EffectBody {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FileActionDialogs.showConfirmDialog(this.title, this.message, this.confirmText, this.onDismiss, this.onConfirm, (pp) p1,
+        FileActionDialogs.showConfirmDialog(this.title, this.message, this.confirmText, this.onDismiss, this.onConfirm, (Composer) p1,
                 this.changed | 1);
         return EffectScope.INSTANCE;
     }

@@ -19,9 +19,9 @@ public final class DialogContentCall implements EffectBody {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (this.mode == 4) {
-            FileActionDialogs.showTitledText(this.text, (String) this.second, (pp) p1, this.changed | 1);
+            FileActionDialogs.showTitledText(this.text, (String) this.second, (Composer) p1, this.changed | 1);
         } else {
-            FileActionDialogs.showTextButton(this.text, (Function0) this.second, (pp) p1, this.changed | 1);
+            FileActionDialogs.showTextButton(this.text, (Function0) this.second, (Composer) p1, this.changed | 1);
         }
         return EffectScope.INSTANCE;
     }

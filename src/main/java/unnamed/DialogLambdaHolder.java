@@ -37,7 +37,7 @@ public final class DialogLambdaHolder implements EffectBody {
     @Override
     public final Object invoke(Object p1, Object p2) {
         FileActionDialogs.showNameInputDialog(this.title, this.initialName, this.selectStem, this.confirmText, this.onDismiss,
-                this.description, this.nameExists, this.extension, this.validate, this.onConfirm, (pp) p1, this.changed | 1,
+                this.description, this.nameExists, this.extension, this.validate, this.onConfirm, (Composer) p1, this.changed | 1,
                 this.defaults);
         return EffectScope.INSTANCE;
     }

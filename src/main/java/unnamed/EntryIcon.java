@@ -14,33 +14,33 @@ import kotlin.Unit;
  * audio file's picture, or an APK's icon once the loader has it.
  */
 public abstract class EntryIcon {
-    public static final void show(FileEntry entry, float size, zx0 modifier, boolean dimmed, pp $composer, int $changed) {
-        $composer.X(-1406733250);
-        int $dirty = (($changed & 6) == 0 ? ($composer.f(entry) ? 4 : 2) | $changed : $changed)
-                | ($composer.c(size) ? 32 : 16) | ($composer.f(modifier) ? 256 : 128) | ($composer.g(dimmed) ? 2048 : 1024);
-        if ($composer.O($dirty & 1, ($dirty & 0x493) != 0x492)) {
+    public static final void show(FileEntry entry, float size, zx0 modifier, boolean dimmed, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1406733250);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(entry) ? 4 : 2) | $changed : $changed)
+                | ($composer.changed(size) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changed(dimmed) ? 2048 : 1024);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 0x492)) {
             Object empty = jp.a;
             Object source = entry.isDirectory ? null : thumbnailSource(entry.kind, entry.file);
-            boolean sourceChanged = $composer.f(source);
-            Object remembered = $composer.L();
+            boolean sourceChanged = $composer.changed(source);
+            Object remembered = $composer.rememberedValue();
             if (sourceChanged || remembered == empty) {
                 remembered = qn1.l(null);
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             g01 thumbnail = (g01) remembered;
             if (source != null) {
-                $composer.W(-1406730114);
-                Context context = (Context) $composer.j(f6.b);
-                Object load = $composer.L();
+                $composer.startReplaceGroup(-1406730114);
+                Context context = (Context) $composer.consume(f6.b);
+                Object load = $composer.rememberedValue();
                 if (sourceChanged || load == empty) {
                     load = new BackgroundLoad(thumbnail, () -> SingletonLoader.get(context).execute(source));
-                    $composer.g0(load);
+                    $composer.updateRememberedValue(load);
                 }
                 vv.g($composer, (Function2) load, source);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
-                $composer.W(-1406724467);
-                $composer.p(false);
+                $composer.startReplaceGroup(-1406724467);
+                $composer.endGroup(false);
             }
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
             String name = "FileKind." + entry.kind.name();
@@ -50,12 +50,12 @@ public abstract class EntryIcon {
                 return Unit.INSTANCE;
             }, modifier != null ? modifier : wx0.b, null, $composer, $dirty & 0xe);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, f) -> {
-                show(entry, size, modifier, dimmed, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));
+                show(entry, size, modifier, dimmed, (Composer) c, CoroutineContexts.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -25,13 +25,13 @@ public abstract class FileActionDialogs {
      */
     public static final CornerSize defaultCornerRadius = aj1.a(8.0F);
 
-    public static final void showTextButton(String text, Function0 onClick, pp $composer, int $changed) {
-        $composer.X(-532656126);
+    public static final void showTextButton(String text, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-532656126);
         // Each argument has its own bits: 4 or 2 for text, 32 or 16 for onClick. Example: with
         // $changed = 0 and both checks false, $dirty is 2 | 16 = 18. Then (18 & 0x13) == 18, so O
         // gets false as its second argument.
-        int $dirty = (($changed & 6) == 0 ? ($composer.f(text) ? 4 : 2) | $changed : $changed) | ($composer.h(onClick) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(text) ? 4 : 2) | $changed : $changed) | ($composer.changedInstance(onClick) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             CornerSize shape = aj1.a(4.0F);
             // ($dirty >> 3 & 0xe) moves onClick's bits into the first slot, matching its first
             // position in d2.s. Example: 32 >> 3 = 4.
@@ -39,9 +39,9 @@ public abstract class FileActionDialogs {
                     new a71(14.0F, 10.0F, 14.0F, 10.0F), bm.F(-25874352, new LabelContent(text, 2), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30c00030);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // This captures $changed, not $dirty.
             scope.d = new DialogContentCall($changed, 5, text, onClick);
@@ -49,105 +49,105 @@ public abstract class FileActionDialogs {
     }
 
     public static final void showConfirmDialog(String title, String message, String confirmText, Function0 onDismiss, Function0 onConfirm,
-            pp $composer, int $changed) {
-        $composer.X(-1229923037);
+            Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1229923037);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(message) ? 32 : 16;
+            $dirty |= $composer.changed(message) ? 32 : 16;
         }
         // onDismiss uses 16384/8192 and onConfirm uses 131072/65536. The slot at 0xc00 is set only
         // from $changed.
-        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | ($composer.f(confirmText) ? 256 : 128) : $dirty)
-                | ($composer.h(onDismiss) ? 16384 : 8192)
-                | ($composer.h(onConfirm) ? 131072 : 65536);
-        if ($composer.O($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
+        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | ($composer.changed(confirmText) ? 256 : 128) : $dirty)
+                | ($composer.changedInstance(onDismiss) ? 16384 : 8192)
+                | ($composer.changedInstance(onConfirm) ? 131072 : 65536);
+        if ($composer.shouldExecute($dirty1 & 1, (0x12493 & $dirty1) != 74898)) {
             el0.a(onDismiss, bm.F(-846099605, new ActionLambda(8, onConfirm, confirmText), $composer), null,
                     bm.F(-1794151571, new ButtonLambda(onDismiss, 0, (byte) 0), $composer),
                     null, bm.F(1552763759, new TitleLambda(title, 1), $composer),
                     bm.F(1078737776, new TitleLambda(message, 2), $composer), defaultCornerRadius, 0L, 0L, 0L, 0L,
                     null, $composer, $dirty1 >> 12 & 0xe | 0xdb0c30, 16148);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmLambda(title, message, confirmText, onDismiss, onConfirm, $changed, 0);
         }
     }
 
-    public static final void showNameDialog(InfoRequest request, Function0 onDismiss, pp $composer, int $changed) {
-        $composer.X(897576955);
-        int $dirty = $changed | ($composer.h(request) ? 4 : 2) | ($composer.h(onDismiss) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-            boolean changed = $composer.f(request);
-            Object remembered = $composer.L();
+    public static final void showNameDialog(InfoRequest request, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(897576955);
+        int $dirty = $changed | ($composer.changedInstance(request) ? 4 : 2) | ($composer.changedInstance(onDismiss) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            boolean changed = $composer.changed(request);
+            Object remembered = $composer.rememberedValue();
             EmptySlot empty = jp.a;
             // The cached option state is rebuilt as FALSE whenever request changes, so each new
             // request starts unselected.
             if (changed || remembered == empty) {
                 remembered = qn1.l(Boolean.FALSE);
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             g01 optionState = (g01) remembered;
-            Object remembered1 = $composer.L();
+            Object remembered1 = $composer.rememberedValue();
             // This holder has no key, so it is built once. It, not onDismiss, is the first
             // argument below; onDismiss goes only to ButtonLambda.
             if (remembered1 == empty) {
                 remembered1 = new IntHolder(8);
-                $composer.g0(remembered1);
+                $composer.updateRememberedValue(remembered1);
             }
             el0.a((Function0) remembered1, DialogColors.containerColors, null,
                     bm.F(-132577467, new ButtonLambda(onDismiss, 2, (byte) 0), $composer), null, DialogColors.textColors,
                     bm.F(-1690454328, new ActionLambda(10, request, optionState), $composer), defaultCornerRadius,
                     0L, 0L, 0L, 0L, null, $composer, 14355510, 16148);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda($changed, 11, request, onDismiss);
         }
     }
 
-    public static final void showPendingDialog(TabsViewModel viewModel, pp $composer, int $changed) {
-        $composer.X(-1301139006);
-        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+    public static final void showPendingDialog(TabsViewModel viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1301139006);
+        int $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         // This is never reassigned. It serves as the value of each view-model check when that
         // check passes.
         boolean keyChanged = true;
-        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The info-request dialog is handled on its own, so it can appear in the same pass as
             // any pending dialog below.
             InfoRequest infoRequest = (InfoRequest) pn1.h(viewModel.browserState.infoRequest, $composer).getValue();
             EmptySlot empty = jp.a;
             if (infoRequest == null) {
-                $composer.W(-152176751);
+                $composer.startReplaceGroup(-152176751);
             } else {
-                $composer.W(-152176750);
+                $composer.startReplaceGroup(-152176750);
                 // This is 1 when the caller's bits for viewModel equal 4 or when h(viewModel)
                 // reports a change. Only then is the cached dismiss lambda rebuilt.
-                int invalid = ($dirty & 0xe) != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ($dirty & 0xe) != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 4);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 showNameDialog(infoRequest, (Function0) remembered, $composer, 0);
             }
             // This closes the W group opened by whichever branch ran above. Every W in this method
             // is paired with one p(false).
-            $composer.p(false);
+            $composer.endGroup(false);
             DialogRequest request = (DialogRequest) viewModel.pendingDialog.getValue();
             if (request == null) {
-                $composer.W(-559095290);
-                $composer.p(false);
+                $composer.startReplaceGroup(-559095290);
+                $composer.endGroup(false);
             } else if (request instanceof NewItemRequest) {
-                $composer.W(-559093931);
+                $composer.startReplaceGroup(-559093931);
                 NewItemRequest newItem = (NewItemRequest) request;
                 boolean isFolder = newItem.isFolder;
                 String title = isFolder ? "New folder" : "New text document";
@@ -159,64 +159,64 @@ public abstract class FileActionDialogs {
                 // whole name.
                 boolean selectStem = !isFolder;
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 5);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
-                boolean changed = $composer.h(request) | viewModelChanged;
-                Object remembered1 = $composer.L();
+                boolean viewModelChanged = ownChange != 4 && !$composer.changedInstance(viewModel) ? false : keyChanged;
+                boolean changed = $composer.changedInstance(request) | viewModelChanged;
+                Object remembered1 = $composer.rememberedValue();
                 if (changed || remembered1 == empty) {
                     remembered1 = new NewItemAction(viewModel, request, 0);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 // 3072 (0xc00) flags the literal confirmText. $default 480 (0x20|0x40|0x80|0x100)
                 // leaves out description, nameExists, extension and validate.
                 showNameInputDialog(title, name, selectStem, "Create", onDismiss, null, null, null, null, (Function1) remembered1,
                         $composer, 3072, 480);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else if (request instanceof RenameRequest) {
-                $composer.W(-559084079);
+                $composer.startReplaceGroup(-559084079);
                 FileItem item = ((RenameRequest) request).item;
                 String name = item.name;
                 boolean isDirectory = item.isDirectory;
                 boolean selectStem = !isDirectory;
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 6);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                boolean requestChanged = $composer.h(request);
-                Object remembered1 = $composer.L();
+                boolean requestChanged = $composer.changedInstance(request);
+                Object remembered1 = $composer.rememberedValue();
                 if (requestChanged || remembered1 == empty) {
                     // The duplicate-name check is keyed on request only.
                     remembered1 = new StateValueLambda(7, request);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 Function1 nameExists = (Function1) remembered1;
                 // Only files pass an extension, which the name dialog uses to decide whether the
                 // extension was changed.
                 String extension = isDirectory ? null : FilesKt.getExtension(item.file);
-                boolean viewModelChanged = ownChange == 4 || $composer.h(viewModel);
-                boolean changed = $composer.h(request) | viewModelChanged;
-                Object remembered2 = $composer.L();
+                boolean viewModelChanged = ownChange == 4 || $composer.changedInstance(viewModel);
+                boolean changed = $composer.changedInstance(request) | viewModelChanged;
+                Object remembered2 = $composer.rememberedValue();
                 if (changed || remembered2 == empty) {
                     remembered2 = new NewItemAction(viewModel, request, 1);
-                    $composer.g0(remembered2);
+                    $composer.updateRememberedValue(remembered2);
                 }
                 // 3078 flags the literal title and confirmText. $default 288 (0x20|0x100) leaves
                 // out only description and validate, so nameExists and extension are used.
                 showNameInputDialog("Rename", name, selectStem, "Rename", onDismiss, null, nameExists, extension, null,
                         (Function1) remembered2, $composer, 3078, 288);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else if (request instanceof CompressRequest) {
-                $composer.W(-559070373);
+                $composer.startReplaceGroup(-559070373);
                 CompressRequest compress = (CompressRequest) request;
                 ArrayList sources = compress.sources;
                 String baseName;
@@ -236,58 +236,58 @@ public abstract class FileActionDialogs {
                 }
                 String archiveName = baseName + ".zip";
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 7);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
-                boolean changed = $composer.h(request) | viewModelChanged;
-                Object remembered1 = $composer.L();
+                boolean viewModelChanged = ownChange != 4 && !$composer.changedInstance(viewModel) ? false : keyChanged;
+                boolean changed = $composer.changedInstance(request) | viewModelChanged;
+                Object remembered1 = $composer.rememberedValue();
                 if (changed || remembered1 == empty) {
                     remembered1 = new NewItemAction(viewModel, request, 2);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 // 3462 flags title, the literal true and confirmText. selectStem is true, so the
                 // selection ends before ".zip".
                 showNameInputDialog("Compress to ZIP file", archiveName, true, "Compress", onDismiss, null, null, null, null,
                         (Function1) remembered1, $composer, 3462, 480);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else if (request instanceof ExtractRequest) {
-                $composer.W(-150938765);
+                $composer.startReplaceGroup(-150938765);
                 // The initial text is the absolute destination path, fully selected because
                 // selectStem is false.
                 String destination = ((ExtractRequest) request).destination.getAbsolutePath();
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 8);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                Object remembered1 = $composer.L();
+                Object remembered1 = $composer.rememberedValue();
                 // This validator has no key and is built once for the whole composition.
                 if (remembered1 == empty) {
                     remembered1 = new ValidationLambda(0);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 Function1 validate = (Function1) remembered1;
-                boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
-                boolean changed = $composer.h(request) | viewModelChanged;
-                Object remembered2 = $composer.L();
+                boolean viewModelChanged = ownChange != 4 && !$composer.changedInstance(viewModel) ? false : keyChanged;
+                boolean changed = $composer.changedInstance(request) | viewModelChanged;
+                Object remembered2 = $composer.rememberedValue();
                 if (changed || remembered2 == empty) {
                     remembered2 = new NewItemAction(viewModel, request, 3);
-                    $composer.g0(remembered2);
+                    $composer.updateRememberedValue(remembered2);
                 }
                 showNameInputDialog("Extract compressed (zipped) folder", destination, false, "Extract", onDismiss,
                         "Files will be extracted to this folder:", null, null, validate, (Function1) remembered2, $composer,
                         100863366, 192);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else if (request instanceof DeleteRequest) {
-                $composer.W(-559046086);
+                $composer.startReplaceGroup(-559046086);
                 DeleteRequest delete = (DeleteRequest) request;
                 boolean permanent = delete.permanent;
                 ArrayList files = delete.files;
@@ -326,99 +326,99 @@ public abstract class FileActionDialogs {
                     confirmText = "Delete permanently";
                 }
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 9);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
-                boolean changed = $composer.h(request) | viewModelChanged;
-                Object remembered1 = $composer.L();
+                boolean viewModelChanged = ownChange != 4 && !$composer.changedInstance(viewModel) ? false : keyChanged;
+                boolean changed = $composer.changedInstance(request) | viewModelChanged;
+                Object remembered1 = $composer.rememberedValue();
                 if (changed || remembered1 == empty) {
                     remembered1 = new DeleteAction(viewModel, request, 0);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 showConfirmDialog(title, message, confirmText, onDismiss, (Function0) remembered1, $composer, 3072);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else if (request instanceof RecycleBinTooBig) {
-                $composer.W(-559020922);
+                $composer.startReplaceGroup(-559020922);
                 String message = DialogStrings.formatCount(((RecycleBinTooBig) request).files.size())
                         .concat(" can't be moved to the Recycle Bin on this storage. Delete permanently instead?");
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 10);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                boolean changed = (ownChange == 4 || $composer.h(viewModel)) | $composer.h(request);
-                Object remembered1 = $composer.L();
+                boolean changed = (ownChange == 4 || $composer.changedInstance(viewModel)) | $composer.changedInstance(request);
+                Object remembered1 = $composer.rememberedValue();
                 if (changed || remembered1 == empty) {
                     remembered1 = new DeleteAction(viewModel, request, 1);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 showConfirmDialog("Too big for the Recycle Bin", message, "Delete permanently", onDismiss, (Function0) remembered1,
                         $composer, 3462);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else if (request.equals(RecycleBinEmpty.INSTANCE)) {
-                $composer.W(-559009756);
+                $composer.startReplaceGroup(-559009756);
                 int ownChange = $dirty & 0xe;
-                int invalid = ownChange != 4 && !$composer.h(viewModel) ? 0 : 1;
-                Object remembered = $composer.L();
+                int invalid = ownChange != 4 && !$composer.changedInstance(viewModel) ? 0 : 1;
+                Object remembered = $composer.rememberedValue();
                 if (invalid != 0 || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 11);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 Function0 onDismiss = (Function0) remembered;
-                boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
-                Object remembered1 = $composer.L();
+                boolean viewModelChanged = ownChange != 4 && !$composer.changedInstance(viewModel) ? false : keyChanged;
+                Object remembered1 = $composer.rememberedValue();
                 if (viewModelChanged || remembered1 == empty) {
                     remembered1 = new DialogParamLambda(viewModel, 12);
-                    $composer.g0(remembered1);
+                    $composer.updateRememberedValue(remembered1);
                 }
                 showConfirmDialog("Empty Recycle Bin?", "All items in the Recycle Bin will be permanently deleted.", "Empty",
                         onDismiss, (Function0) remembered1, $composer, 3510);
-                $composer.p(false);
+                $composer.endGroup(false);
             } else {
                 // For any other request type, the open group is closed, r60.d() is called and the
                 // method returns. On that path no ShowDialogLambda is stored.
                 if (!(request instanceof MultiFileRequest)) {
-                    $composer.W(-559093644);
-                    $composer.p(false);
+                    $composer.startReplaceGroup(-559093644);
+                    $composer.endGroup(false);
                     r60.d();
                     return;
                 }
-                $composer.W(-559001642);
+                $composer.startReplaceGroup(-559001642);
                 List items = ((MultiFileRequest) request).items;
                 int ownChange = $dirty & 0xe;
-                boolean viewModelChanged = ownChange != 4 && !$composer.h(viewModel) ? false : keyChanged;
-                Object remembered = $composer.L();
+                boolean viewModelChanged = ownChange != 4 && !$composer.changedInstance(viewModel) ? false : keyChanged;
+                Object remembered = $composer.rememberedValue();
                 if (viewModelChanged || remembered == empty) {
                     remembered = new DialogParamLambda(viewModel, 13);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 showItemsDialog(viewModel, items, (Function0) remembered, $composer, ownChange | 8);
-                $composer.p(false);
+                $composer.endGroup(false);
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShowDialogLambda(viewModel, $changed, 2);
         }
     }
 
     public static final void showNameInputDialog(String title, String initialName, boolean selectStem, String confirmText,
-            Function0 onDismiss, String description, Function1 nameExists, String extension, Function1 validate, Function1 onConfirm, pp $composer,
+            Function0 onDismiss, String description, Function1 nameExists, String extension, Function1 validate, Function1 onConfirm, Composer $composer,
             int $changed, int $default) {
-        $composer.X(-606474755);
-        int $dirty = (($changed & 6) == 0 ? ($composer.f(title) ? 4 : 2) | $changed : $changed) | ($composer.f(initialName) ? 32 : 16);
-        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | ($composer.g(selectStem) ? 256 : 128) : $dirty)
-                | ($composer.h(onDismiss) ? 16384 : 8192);
+        $composer.startRestartGroup(-606474755);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changed(title) ? 4 : 2) | $changed : $changed) | ($composer.changed(initialName) ? 32 : 16);
+        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | ($composer.changed(selectStem) ? 256 : 128) : $dirty)
+                | ($composer.changedInstance(onDismiss) ? 16384 : 8192);
         // Bits of $default mark the optional parameters that were left out
         int skipDescription = $default & 0x20;
         String descriptionValue;
@@ -430,7 +430,7 @@ public abstract class FileActionDialogs {
             descriptionValue = description;
         } else if ((0x30000 & $changed) == 0) {
             descriptionValue = description;
-            $dirty1 |= $composer.f(description) ? 131072 : 65536;
+            $dirty1 |= $composer.changed(description) ? 131072 : 65536;
         } else {
             descriptionValue = description;
         }
@@ -444,7 +444,7 @@ public abstract class FileActionDialogs {
             nameExistsValue = nameExists;
         } else {
             nameExistsValue = nameExists;
-            $dirty2 = $dirty1 | ($composer.h(nameExists) ? 1048576 : 524288);
+            $dirty2 = $dirty1 | ($composer.changedInstance(nameExists) ? 1048576 : 524288);
         }
         int skipExtension = $default & 0x80;
         int $dirty3;
@@ -454,32 +454,32 @@ public abstract class FileActionDialogs {
             extensionValue = extension;
         } else {
             extensionValue = extension;
-            $dirty3 = $dirty2 | ($composer.f(extension) ? 8388608 : 4194304);
+            $dirty3 = $dirty2 | ($composer.changed(extension) ? 8388608 : 4194304);
         }
         // A left-out validate is replaced in the body by a cached ValidationLambda(2).
         int skipValidate = $default & 0x100;
         if (skipValidate != 0) {
             $dirty3 |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty3 |= $composer.h(validate) ? 67108864 : 33554432;
+            $dirty3 |= $composer.changedInstance(validate) ? 67108864 : 33554432;
         }
-        int $dirty4 = $dirty3 | ($composer.h(onConfirm) ? 536870912 : 268435456);
+        int $dirty4 = $dirty3 | ($composer.changedInstance(onConfirm) ? 536870912 : 268435456);
         String extensionResult;
         Function1 validateValue;
         // 0x12492493 covers bit 0 and the lower bit of all ten argument slots. The second argument
         // to O is false only when every slot reads as its lower bit, which is 0x12492492 =
         // 306783378.
-        if ($composer.O($dirty4 & 1, ($dirty4 & 0x12492493) != 306783378)) {
+        if ($composer.shouldExecute($dirty4 & 1, ($dirty4 & 0x12492493) != 306783378)) {
             String error = null;
             if (skipDescription != 0) {
                 descriptionValue = null;
             }
             EmptySlot empty = jp.a;
             if (skipNameExists != 0) {
-                Object remembered = $composer.L();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ValidationLambda(1);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 nameExistsValue = (Function1) remembered;
             }
@@ -487,10 +487,10 @@ public abstract class FileActionDialogs {
                 extensionValue = null;
             }
             if (skipValidate != 0) {
-                Object remembered = $composer.L();
+                Object remembered = $composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ValidationLambda(2);
-                    $composer.g0(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 validateValue = (Function1) remembered;
             } else {
@@ -516,24 +516,24 @@ public abstract class FileActionDialogs {
             } else {
                 selectionEnd = initialName.length();
             }
-            Object remembered = $composer.L();
+            Object remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 // This has no key, so it is built once from initialName and selectionEnd. Later
                 // changes to initialName do not reset the text or the selection.
                 remembered = qn1.l(new y02(initialName, dm1.d(0, selectionEnd), 4));
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             g01 textState = (g01) remembered;
-            Object remembered1 = $composer.L();
+            Object remembered1 = $composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new ub0();
-                $composer.g0(remembered1);
+                $composer.updateRememberedValue(remembered1);
             }
             ub0 focusRequester = (ub0) remembered1;
-            Object remembered2 = $composer.L();
+            Object remembered2 = $composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ValidationEffect(focusRequester, null, 0);
-                $composer.g0(remembered2);
+                $composer.updateRememberedValue(remembered2);
             }
             vv.g($composer, (Function2) remembered2, Unit.INSTANCE);
             // Validation runs first, and nameExists is only consulted when validate returns null,
@@ -560,13 +560,13 @@ public abstract class FileActionDialogs {
                             extensionResult = extensionValue), $composer), defaultCornerRadius, 0L, 0L, 0L, 0L, null, $composer,
                     $dirty4 >> 12 & 0xe | 0xdb0c30, 16148);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
             // When skipped, the stored call gets the raw extension and validate. The $default bits
             // still make the next run replace them again.
             extensionResult = extensionValue;
             validateValue = validate;
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogLambdaHolder(title, initialName, selectStem, confirmText, onDismiss, descriptionValue,
                     nameExistsValue, extensionResult, validateValue, onConfirm, $changed, $default);
@@ -576,21 +576,21 @@ public abstract class FileActionDialogs {
     /**
      * Shows a title line above a secondary line of text.
      */
-    public static final void showTitledText(String title, String subtitle, pp $composer, int $changed) {
-        $composer.X(1827709437);
-        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.f(title) ? 4 : 2) : $changed) | ($composer.f(subtitle) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void showTitledText(String title, String subtitle, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1827709437);
+        int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(title) ? 4 : 2) : $changed) | ($composer.changed(subtitle) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             zx0 modifier = dl0.A(wx0.b, 0.0F, 5.0F, 1);
             MeasurePolicy measurePolicy = vm.a(vv.g, b3.q, $composer, 0);
-            int keyHash = Long.hashCode($composer.T);
-            CompositionContext localMap = $composer.l();
+            int keyHash = Long.hashCode($composer.compositeKey);
+            CompositionContext localMap = $composer.currentCompositionLocalScope();
             zx0 materializedModifier = vv.M($composer, modifier);
             LayoutNodeFactory constructor = fp.b;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(constructor);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
             an1.x($composer, fp.e, measurePolicy);
             an1.x($composer, fp.d, localMap);
@@ -598,33 +598,33 @@ public abstract class FileActionDialogs {
             an1.u($composer, fp.g);
             an1.x($composer, fp.c, materializedModifier);
             a40 typographyLocal = TypographyLocals.current;
-            TextStyle titleStyle = ((k52) $composer.j(typographyLocal)).n;
+            TextStyle titleStyle = ((k52) $composer.consume(typographyLocal)).n;
             a40 colorsLocal = TypographyKey.colorsLocal;
-            j12.b(title, null, ((j92) $composer.j(colorsLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            j12.b(title, null, ((j92) $composer.consume(colorsLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, $dirty & 0xe, 0, 131066);
-            TextStyle subtitleStyle = ((k52) $composer.j(typographyLocal)).k;
-            j12.b(subtitle, null, ((j92) $composer.j(colorsLocal)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextStyle subtitleStyle = ((k52) $composer.consume(typographyLocal)).k;
+            j12.b(subtitle, null, ((j92) $composer.consume(colorsLocal)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty >> 3 & 0xe, 0, 131066);
             // This true-flagged p closes what the Z() call above opened, so these two calls must
             // stay paired.
-            $composer.p(true);
+            $composer.endGroup(true);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogContentCall($changed, 4, title, subtitle);
         }
     }
 
-    public static final void showItemsDialog(TabsViewModel viewModel, List items, Function0 onDismiss, pp $composer, int $changed) {
-        $composer.X(-2009521736);
-        int $dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(items) ? 32 : 16) | ($composer.h(onDismiss) ? 256 : 128);
-        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
+    public static final void showItemsDialog(TabsViewModel viewModel, List items, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2009521736);
+        int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(items) ? 32 : 16) | ($composer.changedInstance(onDismiss) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // Set only when there is exactly one item, and null otherwise, including for an empty
             // list.
             FileItem single = (FileItem) (items.size() == 1 ? items.get(0) : null);
-            Object remembered = $composer.L();
+            Object remembered = $composer.rememberedValue();
             EmptySlot empty = jp.a;
             // The initial totals are computed only on the first pass. When items changes, the
             // effect below is rebuilt with these same state objects.
@@ -648,10 +648,10 @@ public abstract class FileActionDialogs {
                     totalSize += ((FileItem) file).size;
                 }
                 remembered = new TotalSizeState(totalSize);
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             TotalSizeState totalSizeState = (TotalSizeState) remembered;
-            Object remembered1 = $composer.L();
+            Object remembered1 = $composer.rememberedValue();
             if (remembered1 == empty) {
                 int fileCount;
                 if (items.isEmpty()) {
@@ -668,17 +668,17 @@ public abstract class FileActionDialogs {
                     }
                 }
                 remembered1 = new CountState(fileCount);
-                $composer.g0(remembered1);
+                $composer.updateRememberedValue(remembered1);
             }
             CountState fileCountState = (CountState) remembered1;
-            Object remembered2 = $composer.L();
+            Object remembered2 = $composer.rememberedValue();
             if (remembered2 == empty) {
                 // This starts at 0 and is handed to the effect and the content below.
                 remembered2 = new CountState(0);
-                $composer.g0(remembered2);
+                $composer.updateRememberedValue(remembered2);
             }
             CountState countedState = (CountState) remembered2;
-            Object remembered3 = $composer.L();
+            Object remembered3 = $composer.rememberedValue();
             if (remembered3 == empty) {
                 // True when no item is a directory
                 boolean filesOnly;
@@ -699,19 +699,19 @@ public abstract class FileActionDialogs {
                     filesOnly = true;
                 }
                 remembered3 = qn1.l(filesOnly);
-                $composer.g0(remembered3);
+                $composer.updateRememberedValue(remembered3);
             }
             g01 filesOnlyState = (g01) remembered3;
-            boolean itemsChanged = $composer.h(items);
-            Object remembered4 = $composer.L();
+            boolean itemsChanged = $composer.changedInstance(items);
+            Object remembered4 = $composer.rememberedValue();
             if (itemsChanged || remembered4 == empty) {
                 MultiBranchCoroutine effect = new MultiBranchCoroutine(filesOnlyState, items, totalSizeState, fileCountState,
                         countedState, null, 3);
-                $composer.g0(effect);
+                $composer.updateRememberedValue(effect);
                 remembered4 = effect;
             }
             vv.g($composer, (Function2) remembered4, items);
-            Context context = (Context) $composer.j(f6.b);
+            Context context = (Context) $composer.consume(f6.b);
             el0.a(onDismiss, bm.F(934311024, new ButtonLambda(onDismiss, 1, (byte) 0), $composer), null, null,
                     bm.F(6181325, new ListTitleLambda(7, single), $composer),
                     bm.F(1128460524, new ActionLambda(9, single, items), $composer),
@@ -719,9 +719,9 @@ public abstract class FileActionDialogs {
                             fileCountState, countedState), $composer), defaultCornerRadius, 0L, 0L, 0L, 0L, null,
                     $composer, $dirty >> 6 & 0xe | 0xdb6030, 16140);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListDialogHolder(viewModel, items, onDismiss, $changed, 5);
         }

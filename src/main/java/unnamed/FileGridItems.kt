@@ -10,7 +10,7 @@ class FileGridItems(@JvmField val state: FolderInfo, @JvmField val bounds: ItemB
             val path = entry.path()
             items.item(path) { composer: Any?, changed: Any? ->
                 ComposeUiHelpers.FileListRow(viewModel, entry, state.selection.contains(path), hasSelection, false, dragState, false,
-                    options, state.location, bounds, composer as pp, 0)
+                    options, state.location, bounds, composer as Composer, 0)
             }
         }
         return Unit

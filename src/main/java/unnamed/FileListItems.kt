@@ -11,7 +11,7 @@ class FileListItems(@JvmField val state: FolderInfo, @JvmField val viewModel: Ta
             val path = entry.path()
             items.item(path) { composer: Any?, changed: Any? ->
                 ComposeUiHelpers.FileListRow(viewModel, entry, state.selection.contains(path), hasSelection, cut?.contains(path) == true, dragState, wide,
-                    options, state.location, bounds, composer as pp, 0)
+                    options, state.location, bounds, composer as Composer, 0)
             }
         }
         return Unit

@@ -10,7 +10,7 @@ class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hit
          @JvmField val viewMode: ViewMode, @JvmField val listState: sr0, @JvmField val bounds: ItemBoundsRegistry, @JvmField val gridState: np0,
          @JvmField val options: androidx.compose.runtime.State<*>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as pp
+        val c = composer as Composer
         val options = options.value as DisplayOptions
         dragState.hitTest = hitTest
         val onPositioned = object : (Any?) -> Any? {
@@ -23,14 +23,14 @@ class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hit
         val payload = if (acceptsDrops && path != null) DragPayload(path, viewModel.titleOf(location)) else null
         val modifier = DragDropModifiers.dragSource(vv.r(gr1.c, onPositioned), dragState, payload)
         val boxPolicy = yg.c(b3.e, false)
-        val keyHash = java.lang.Long.hashCode(c.T)
-        val locals = c.l()
+        val keyHash = java.lang.Long.hashCode(c.compositeKey)
+        val locals = c.currentCompositionLocalScope()
         val materialized = vv.M(c, modifier)
-        c.Z()
-        if (c.S) {
-            c.k(fp.b)
+        c.startReusableNode()
+        if (c.inserting) {
+            c.createNode(fp.b)
         } else {
-            c.j0()
+            c.useNode()
         }
         an1.x(c, fp.e, boxPolicy)
         an1.x(c, fp.d, locals)
@@ -38,15 +38,15 @@ class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hit
         an1.u(c, fp.g)
         an1.x(c, fp.c, materialized)
         if (viewMode == ViewMode.Details) {
-            c.W(595746940)
+            c.startReplaceGroup(595746940)
             ComposeUiHelpers.FileListView(viewModel, state, listState, dragState, wide, options, bounds, c, 0)
-            c.p(false)
+            c.endGroup(false)
         } else {
-            c.W(595746941)
+            c.startReplaceGroup(595746941)
             ComposeUiHelpers.FileGridView(viewModel, state, gridState, dragState, viewMode, options, bounds, c, 0)
-            c.p(false)
+            c.endGroup(false)
         }
-        c.p(true)
+        c.endGroup(true)
         return Unit
     }
 }

@@ -5,19 +5,19 @@ class HomeItems(@JvmField val viewModel: TabsViewModel, @JvmField val wide: Bool
            @JvmField val dragState: DragDropState) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val items = scope as LazyItems
-        items.item("storage") { composer: Any?, changed: Any? -> ComposeUiHelpers.SectionTitle("Storage", composer as pp, 6) }
+        items.item("storage") { composer: Any?, changed: Any? -> ComposeUiHelpers.SectionTitle("Storage", composer as Composer, 6) }
         for (element in viewModel.getBookmarks()) {
             val volume = element as VolumeInfo
             val path = volume.root.absolutePath
             items.item(path) { composer: Any?, changed: Any? ->
-                ComposeUiHelpers.StorageVolumeCard(volume, dragState, false, OpenLocationClick(9, viewModel, path), composer as pp, 0, 0)
+                ComposeUiHelpers.StorageVolumeCard(volume, dragState, false, OpenLocationClick(9, viewModel, path), composer as Composer, 0, 0)
             }
         }
-        items.item("pins") { composer: Any?, changed: Any? -> ComposeUiHelpers.SectionTitle("Quick access", composer as pp, 6) }
+        items.item("pins") { composer: Any?, changed: Any? -> ComposeUiHelpers.SectionTitle("Quick access", composer as Composer, 6) }
         for (element in (options.value as DisplayOptions).bookmarks) {
             val path = element as String
             items.item("pin:$path") { composer: Any?, changed: Any? ->
-                ComposeUiHelpers.FolderShortcutCard(viewModel, path, dragState, wx0.b, composer as pp, 0)
+                ComposeUiHelpers.FolderShortcutCard(viewModel, path, dragState, wx0.b, composer as Composer, 0)
             }
         }
         return Unit

@@ -21,7 +21,7 @@ public final class ListDialogHolder implements EffectBody {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FileActionDialogs.showItemsDialog(this.viewModel, this.items, this.onDismiss, (pp) p1, this.changed | 1);
+        FileActionDialogs.showItemsDialog(this.viewModel, this.items, this.onDismiss, (Composer) p1, this.changed | 1);
         return EffectScope.INSTANCE;
     }
 }

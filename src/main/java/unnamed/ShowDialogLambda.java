@@ -14,7 +14,7 @@ public final class ShowDialogLambda implements EffectBody {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        FileActionDialogs.showPendingDialog(this.viewModel, (pp) p1, this.changed | 1);
+        FileActionDialogs.showPendingDialog(this.viewModel, (Composer) p1, this.changed | 1);
         return EffectScope.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 /** Restarts TextActionButton with the captured arguments. */
-class TextActionButtonRestart(@JvmField val onClick: () -> Any?, @JvmField val modifier: zx0, @JvmField val enabled: Boolean, @JvmField val shape: Shape, @JvmField val colors: ki, @JvmField val contentPadding: a71, @JvmField val content: ComposableContent, @JvmField val flags: Int, @JvmField val defaults: Int) : (pp, Int) -> Any? {
-    override fun invoke(composer: pp, changed: Int): Any? {
+class TextActionButtonRestart(@JvmField val onClick: () -> Any?, @JvmField val modifier: zx0, @JvmField val enabled: Boolean, @JvmField val shape: Shape, @JvmField val colors: ki, @JvmField val contentPadding: a71, @JvmField val content: ComposableContent, @JvmField val flags: Int, @JvmField val defaults: Int) : (Composer, Int) -> Any? {
+    override fun invoke(composer: Composer, changed: Int): Any? {
         ComposeUiHelpers.TextActionButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, CoroutineContexts.updateChangedFlags(flags or 1), defaults)
         return Unit
     }

@@ -19,20 +19,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The image and text viewers ViewerContent.show picks between; Close clears the view model's pendingOpen. */
 public abstract class Viewers {
-    public static final void ImageViewer(TabsViewModel vm, ImageSelection selection, pp $composer, int $changed) {
-        $composer.X(-870612395);
-        int $dirty = (($changed & 6) == 0 ? ($composer.h(vm) ? 4 : 2) | $changed : $changed) | ($composer.f(selection) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void ImageViewer(TabsViewModel vm, ImageSelection selection, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-870612395);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(vm) ? 4 : 2) | $changed : $changed) | ($composer.changed(selection) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object empty = jp.a;
-            Object remembered = $composer.L();
+            Object remembered = $composer.rememberedValue();
             if (remembered == empty) {
                 remembered = new CompositionScopedCoroutineScopeCanceller(
                         EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, Composer.of($composer).real));
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
             boolean selectionChanged = ($dirty & 0x70) == 32;
-            Object remembered1 = $composer.L();
+            Object remembered1 = $composer.rememberedValue();
             if (selectionChanged || remembered1 == empty) {
                 remembered1 = new Pager(selection.start) {
                     @Override
@@ -40,29 +40,29 @@ public abstract class Viewers {
                         return selection.files.size();
                     }
                 };
-                $composer.g0(remembered1);
+                $composer.updateRememberedValue(remembered1);
             }
             Pager pager = (Pager) remembered1;
             int page = pager.currentPage();
             File file = (File) selection.files.get(page);
-            boolean fileChanged = $composer.f(file);
-            Object remembered2 = $composer.L();
+            boolean fileChanged = $composer.changed(file);
+            Object remembered2 = $composer.rememberedValue();
             if (fileChanged || remembered2 == empty) {
                 remembered2 = qn1.l(null);
-                $composer.g0(remembered2);
+                $composer.updateRememberedValue(remembered2);
             }
             g01 image = (g01) remembered2;
-            Context context = (Context) $composer.j(f6.b);
-            Object load = $composer.L();
+            Context context = (Context) $composer.consume(f6.b);
+            Object load = $composer.rememberedValue();
             if (fileChanged || load == empty) {
                 load = new BackgroundLoad(image, () -> SingletonLoader.get(context).execute(file));
-                $composer.g0(load);
+                $composer.updateRememberedValue(load);
             }
             vv.g($composer, (Function2) load, file);
-            Object zoom = $composer.L();
+            Object zoom = $composer.rememberedValue();
             if (fileChanged || zoom == empty) {
                 zoom = new ComposableLambda((ContinuationFunction) zoomed -> Unit.INSTANCE, new ZoomState(), qn1.l(new OffsetValue(0L)), qn1.l(null), 6);
-                $composer.g0(zoom);
+                $composer.updateRememberedValue(zoom);
             }
             ComposableLambda transform = (ComposableLambda) zoom;
             float scale = ((ZoomState) transform.second).getScale();
@@ -71,7 +71,7 @@ public abstract class Viewers {
             Bitmap bitmap = (Bitmap) image.getValue();
             String position = (page + 1) + " / " + selection.files.size();
             ViewNodes.layout(ViewNodes.COLUMN, gr1.c, (c, f) -> {
-                pp composer = (pp) c;
+                Composer composer = (Composer) c;
                 text(file.getName(), composer);
                 text(position, composer);
                 ViewNodes.node(ImageView::new, view -> {
@@ -91,41 +91,41 @@ public abstract class Viewers {
                     FileActionDialogs.showTextButton("Previous", () -> {
                         CoroutineLauncher.launch(scope, null, new PageSeekTask(pager, null, 0), 3);
                         return Unit.INSTANCE;
-                    }, (pp) c1, 0);
+                    }, (Composer) c1, 0);
                     FileActionDialogs.showTextButton("Next", () -> {
                         CoroutineLauncher.launch(scope, null, new PageSeekTask(pager, null, 1), 3);
                         return Unit.INSTANCE;
-                    }, (pp) c1, 0);
-                    FileActionDialogs.showTextButton("Close", close(vm), (pp) c1, 0);
+                    }, (Composer) c1, 0);
+                    FileActionDialogs.showTextButton("Close", close(vm), (Composer) c1, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
                 return Unit.INSTANCE;
             }, $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, f) -> {
-                ImageViewer(vm, selection, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));
+                ImageViewer(vm, selection, (Composer) c, CoroutineContexts.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }
     }
 
-    public static final void TextViewer(TabsViewModel vm, TextPendingOpen open, pp $composer, int $changed) {
-        $composer.X(1648733709);
-        int $dirty = (($changed & 6) == 0 ? ($composer.h(vm) ? 4 : 2) | $changed : $changed) | ($composer.f(open) ? 32 : 16);
-        if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void TextViewer(TabsViewModel vm, TextPendingOpen open, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1648733709);
+        int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(vm) ? 4 : 2) | $changed : $changed) | ($composer.changed(open) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object empty = jp.a;
             boolean openChanged = ($dirty & 0x70) == 32;
-            Object remembered = $composer.L();
+            Object remembered = $composer.rememberedValue();
             if (openChanged || remembered == empty) {
                 remembered = qn1.l("");
-                $composer.g0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             g01 content = (g01) remembered;
-            Object load = $composer.L();
+            Object load = $composer.rememberedValue();
             if (openChanged || load == empty) {
                 load = new BackgroundLoad(content, () -> {
                     try {
@@ -134,27 +134,27 @@ public abstract class Viewers {
                         return e.getMessage();
                     }
                 });
-                $composer.g0(load);
+                $composer.updateRememberedValue(load);
             }
             vv.g($composer, (Function2) load, open);
             String text = (String) content.getValue();
             ViewNodes.layout(ViewNodes.COLUMN, gr1.c, (c, f) -> {
-                pp composer = (pp) c;
+                Composer composer = (Composer) c;
                 ViewNodes.layout(ViewNodes.ROW, wx0.b, (c1, f1) -> {
-                    text(open.title, (pp) c1);
-                    FileActionDialogs.showTextButton("Close", close(vm), (pp) c1, 0);
+                    text(open.title, (Composer) c1);
+                    FileActionDialogs.showTextButton("Close", close(vm), (Composer) c1, 0);
                     return Unit.INSTANCE;
                 }, composer, 0);
                 text(text, composer);
                 return Unit.INSTANCE;
             }, $composer, 0);
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.r();
+        RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.d = (c, f) -> {
-                TextViewer(vm, open, (pp) c, CoroutineContexts.updateChangedFlags($changed | 1));
+                TextViewer(vm, open, (Composer) c, CoroutineContexts.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -167,7 +167,7 @@ public abstract class Viewers {
         };
     }
 
-    private static void text(String text, pp composer) {
+    private static void text(String text, Composer composer) {
         j12.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

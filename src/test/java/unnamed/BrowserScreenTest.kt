@@ -31,7 +31,7 @@ class BrowserScreenTest {
         File(StorageVolumes.extRoot, RecycleBin.FOLDER).deleteRecursively()
     }
 
-    private fun show(content: (pp) -> Unit) = showIn(host, content)
+    private fun show(content: (Composer) -> Unit) = showIn(host, content)
 
     private fun folder(): List<View> {
         File(dir, "sub").mkdirs()

@@ -23,7 +23,7 @@ class FileActionDialogsTest {
     private val models = ViewModelStore()
     private val vm = models.get(TabsViewModel::class.java, app)
     private val host = ContentHostView(app).apply {
-        setContent(ComposableContent(1, { c: Any?, _: Any? -> FileActionDialogs.showPendingDialog(vm, c as pp, 0) }, true))
+        setContent(ComposableContent(1, { c: Any?, _: Any? -> FileActionDialogs.showPendingDialog(vm, c as Composer, 0) }, true))
     }
 
     @After

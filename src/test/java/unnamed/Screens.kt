@@ -29,8 +29,8 @@ fun waitFor(done: () -> Boolean) {
 }
 
 /** Composes content in host, shown in an activity's window. */
-fun showIn(host: ContentHostView, content: (pp) -> Unit) {
-    host.setContent(ComposableContent(1, { c: Any?, _: Any? -> content(c as pp) }, true))
+fun showIn(host: ContentHostView, content: (Composer) -> Unit) {
+    host.setContent(ComposableContent(1, { c: Any?, _: Any? -> content(c as Composer) }, true))
     Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(host)
     waitFor { true }
 }

@@ -32,7 +32,7 @@ class ViewersTest {
         models.clear()
     }
 
-    private fun show(content: (pp) -> Unit) = showIn(host, content)
+    private fun show(content: (Composer) -> Unit) = showIn(host, content)
 
     private fun texts() = views(host).filterIsInstance<TextView>().map { it.text.toString() }
 
