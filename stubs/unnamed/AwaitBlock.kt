@@ -3,8 +3,8 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 
-class AwaitBlock(private val pass: DispatchType, private val result: Ref.ObjectRef<Any?>, completion: Any?, mode: Int) : suspend (dx1) -> Unit {
-    override suspend fun invoke(scope: dx1) {
+class AwaitBlock(private val pass: DispatchType, private val result: Ref.ObjectRef<Any?>, completion: Any?, mode: Int) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         while (true) {
             val event = scope.awaitEvent(pass)
             if (event.entries.all { ChangeChecks.isRelease(it) }) {

@@ -2,13 +2,13 @@
 package unnamed
 
 object ChangeChecks {
-    @JvmStatic fun isNewPress(change: bc1): Boolean = !change.b() && !change.h && change.d
+    @JvmStatic fun isNewPress(change: PointerInputChange): Boolean = !change.b() && !change.h && change.d
 
-    @JvmStatic fun isNewPressAny(change: bc1): Boolean = !change.h && change.d
+    @JvmStatic fun isNewPressAny(change: PointerInputChange): Boolean = !change.h && change.d
 
-    @JvmStatic fun isRelease(change: bc1): Boolean = !change.b() && change.h && !change.d
+    @JvmStatic fun isRelease(change: PointerInputChange): Boolean = !change.b() && change.h && !change.d
 
-    @JvmStatic fun isOutside(change: bc1, padding: Long, size: Long): Boolean {
+    @JvmStatic fun isOutside(change: PointerInputChange, padding: Long, size: Long): Boolean {
         val x = Float.fromBits((change.c shr 32).toInt())
         val y = Float.fromBits(change.c.toInt())
         val padX = Float.fromBits((padding shr 32).toInt())

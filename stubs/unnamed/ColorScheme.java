@@ -4,5 +4,5 @@ package unnamed;
 public class ColorScheme {
     public long G;
     public long primary;
-    public ki X;
+    public ButtonColors X;
 }

@@ -46,9 +46,9 @@ public class ContentHostView extends FrameLayout {
         if (composition == null) {
             composition = CompositionKt.Composition(new ViewApplier(this), parent != null ? parent : startRecomposer());
         }
-        // The host's context is LocalContext (f6.b) for what it shows.
+        // The host's context is LocalContext (LocalContext.b) for what it shows.
         composition.setContent((kotlin.jvm.functions.Function2) new ComposableContent(0x486f7374, (EffectBody) (c, changed) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(f6.b.provides(getContext()),
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalContext.b.provides(getContext()),
                     (kotlin.jvm.functions.Function2) content, ((Composer) c).real, 0);
             return Unit.INSTANCE;
         }, false));

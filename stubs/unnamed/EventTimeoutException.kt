@@ -1,4 +1,4 @@
-// Stands in for compose-ui's PointerEventTimeoutCancellationException: dx1.runWithTimeout is kotlinx withTimeout, which throws this.
+// Stands in for compose-ui's PointerEventTimeoutCancellationException: AwaitPointerEventScope.runWithTimeout is kotlinx withTimeout, which throws this.
 package unnamed
 
 typealias EventTimeoutException = kotlinx.coroutines.TimeoutCancellationException

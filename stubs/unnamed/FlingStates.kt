@@ -1,5 +1,5 @@
-// Stands in for foundation's LazyListState and LazyGridState under the names ScrollFlingLoop uses: the same classes as sr0 and np0.
+// Stands in for foundation's LazyListState and LazyGridState under the names ScrollFlingLoop uses: the same classes as LazyListState and LazyGridState.
 package unnamed
 
-typealias FlingSpec = sr0
-typealias DecayAnimation = np0
+typealias FlingSpec = LazyListState
+typealias DecayAnimation = LazyGridState

@@ -6,6 +6,6 @@ public final class IconButtons {
                               ComposableBlock trailingIcon, boolean enabled, Object colors, Object contentPadding, ComposeContext composer,
                               int changed, int defaults) {
         DropdownItems.item((ComposableContent) text, onClick, (zx0) modifier, (ComposableContent) leadingIcon, (ComposableContent) trailingIcon,
-                enabled, colors, (a71) contentPadding, (UiComposer) composer, changed, defaults);
+                enabled, colors, (PaddingValues) contentPadding, (UiComposer) composer, changed, defaults);
     }
 }

@@ -14,8 +14,8 @@ class ScopedBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         while (true) {
-            (scope.awaitMatching() as bc1).consume()
-            val up = scope.awaitUntilDone(DispatchType.Main) as bc1?
+            (scope.awaitMatching() as PointerInputChange).consume()
+            val up = scope.awaitUntilDone(DispatchType.Main) as PointerInputChange?
             if (up == null) {
                 callback.onCancel()
             } else {

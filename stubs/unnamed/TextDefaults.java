@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextDefaults {
-    public static final wc0 SELECTED = new wc0(600);
-    public static final wc0 UNSELECTED = new wc0(400);
+    public static final FontWeight SELECTED = new FontWeight(600);
+    public static final FontWeight UNSELECTED = new FontWeight(400);
 }

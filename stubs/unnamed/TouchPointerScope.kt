@@ -1,4 +1,4 @@
-// Stands in for compose-ui's pointer input dispatch on one view: its MotionEvents become PointerEvents (ub1) that gesture code awaits through AwaitPointerEventScope (dx1); each event goes to the Main pass and then once to the Final pass.
+// Stands in for compose-ui's pointer input dispatch on one view: its MotionEvents become PointerEvents (ub1) that gesture code awaits through AwaitPointerEventScope (AwaitPointerEventScope); each event goes to the Main pass and then once to the Final pass.
 package unnamed
 
 import android.view.MotionEvent
@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
 
-class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
+class TouchPointerScope(@JvmField val view: View) : AwaitPointerEventScope, View.OnTouchListener {
     private val events = Channel<ub1>(Channel.UNLIMITED)
-    private val last = HashMap<Long, bc1>()
+    private val last = HashMap<Long, PointerInputChange>()
     private var current: ub1? = null
     private var finalPending = false
 
@@ -24,7 +24,7 @@ class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
         return next
     }
 
-    override fun f(): dx1.Config = object : dx1.Config {
+    override fun f(): AwaitPointerEventScope.Config = object : AwaitPointerEventScope.Config {
         override fun d(): Float = ViewConfiguration.get(view.context).scaledTouchSlop.toFloat()
 
         override fun timeoutMillis(): Long = ViewConfiguration.getLongPressTimeout().toLong()
@@ -32,14 +32,14 @@ class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
 
     override fun size(): Long = (view.width.toLong() shl 32) or (view.height.toLong() and 0xffffffffL)
 
-    override val environment: dx1.Environment = object : dx1.Environment {
+    override val environment: AwaitPointerEventScope.Environment = object : AwaitPointerEventScope.Environment {
         override val padding: Long = 0L
     }
 
     /** Turns the event into one PointerEvent (press 1, release 2, move 3); clickable views keep their own click handling. */
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         val action = event.actionMasked
-        val changes = ArrayList<bc1>(event.pointerCount)
+        val changes = ArrayList<PointerInputChange>(event.pointerCount)
         for (index in 0 until event.pointerCount) {
             val id = event.getPointerId(index).toLong()
             val position = (event.getX(index).toRawBits().toLong() shl 32) or (event.getY(index).toRawBits().toLong() and 0xffffffffL)
@@ -55,7 +55,7 @@ class TouchPointerScope(@JvmField val view: View) : dx1, View.OnTouchListener {
                 MotionEvent.TOOL_TYPE_ERASER -> 4
                 else -> 1
             }
-            val change = bc1(id, position, pressed, previous?.c ?: position, previous?.d ?: false, kind)
+            val change = PointerInputChange(id, position, pressed, previous?.c ?: position, previous?.d ?: false, kind)
             changes.add(change)
             if (pressed) last[id] = change else last.remove(id)
         }

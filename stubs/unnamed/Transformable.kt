@@ -18,7 +18,7 @@ object Transformable {
             val channel = Channel<Any>(Channel.UNLIMITED)
             launch {
                 for (event in channel) {
-                    if (event is k32) onTransformation.invoke(event.zoomChange, OffsetValue(event.panChange), event.rotationChange)
+                    if (event is TransformDelta) onTransformation.invoke(event.zoomChange, OffsetValue(event.panChange), event.rotationChange)
                 }
             }
             while (true) ComposeUiHelpers.awaitTransformGesture(scope, fi(channel), el1 { true })

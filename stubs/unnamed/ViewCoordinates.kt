@@ -1,16 +1,16 @@
-// Stands in for compose-ui's LayoutCoordinates of a laid-out node (ln0) and onGloballyPositioned: a view's place in its window; the callback runs after each layout of the view.
+// Stands in for compose-ui's LayoutCoordinates of a laid-out node (LayoutCoordinates) and onGloballyPositioned: a view's place in its window; the callback runs after each layout of the view.
 package unnamed
 
 import android.view.View
 
-class ViewCoordinates(@JvmField val view: View) : ln0 {
+class ViewCoordinates(@JvmField val view: View) : LayoutCoordinates {
     override fun i(offset: Long): Long {
         val location = IntArray(2)
         view.getLocationInWindow(location)
         return c31.f(offset, pack(location[0].toFloat(), location[1].toFloat()))
     }
 
-    override fun u(source: ln0, offset: Long): Long = c31.e(source.i(offset), i(0L))
+    override fun u(source: LayoutCoordinates, offset: Long): Long = c31.e(source.i(offset), i(0L))
 
     /** The view's own bounds (0, 0, width, height). */
     fun bounds(): kg1 = kg1(0.0f, 0.0f, view.width.toFloat(), view.height.toFloat())

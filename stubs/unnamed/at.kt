@@ -5,14 +5,14 @@ object at {
     @JvmField var a: qh0? = null
 
     /** positionChange: current minus previous position, zero once consumed unless ignoreConsumed. */
-    @JvmStatic fun G(change: bc1, ignoreConsumed: Boolean): Long =
+    @JvmStatic fun G(change: PointerInputChange, ignoreConsumed: Boolean): Long =
         if (!ignoreConsumed && change.b()) 0L else c31.e(change.c, change.g)
 
     /** PullToRefreshBox: a box around content (nothing is drawn, so no indicator). */
-    @JvmStatic fun e(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: zx0, state: ye1, contentAlignment: Alignment?, indicator: Any?, content: ComposableContent,
+    @JvmStatic fun e(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: zx0, state: PullToRefreshState, contentAlignment: Alignment?, indicator: Any?, content: ComposableContent,
                      composer: Composer, changed: Int) =
-        ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(dh.a, c, 0) }, composer, changed)
+        ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(BoxScopeInstance.a, c, 0) }, composer, changed)
 
     /** The coordinates' bounds in their own space (empty where nothing is laid out). */
-    @JvmStatic fun j(coordinates: ln0, clipBounds: Boolean): kg1 = (coordinates as? ViewCoordinates)?.bounds() ?: kg1(0.0f, 0.0f, 0.0f, 0.0f)
+    @JvmStatic fun j(coordinates: LayoutCoordinates, clipBounds: Boolean): kg1 = (coordinates as? ViewCoordinates)?.bounds() ?: kg1(0.0f, 0.0f, 0.0f, 0.0f)
 }

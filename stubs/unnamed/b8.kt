@@ -15,7 +15,7 @@ object DropdownItems {
         composer.endGroup(false)
     }
 
-    @JvmStatic fun b(text: ComposableContent, onClick: () -> Any?, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: a71?,
+    @JvmStatic fun b(text: ComposableContent, onClick: () -> Any?, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: PaddingValues?,
                      composer: Composer, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, { c: Any?, ch: Any? ->
             leadingIcon?.render(c, 0)
@@ -24,6 +24,6 @@ object DropdownItems {
         }, composer, changed)
 
     @JvmStatic fun item(text: ComposableContent, onClick: ContentLambda, modifier: zx0?, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?,
-                        contentPadding: a71?, composer: UiComposer, changed: Int, mask: Int) =
+                        contentPadding: PaddingValues?, composer: UiComposer, changed: Int, mask: Int) =
         b(text, onClick, modifier ?: wx0.b, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as Composer, changed, mask)
 }

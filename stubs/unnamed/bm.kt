@@ -5,7 +5,7 @@ object bm {
     @JvmField val i: Int = 0
     @JvmField val j: Float = 1.0f
 
-    @JvmStatic fun a(initialValue: Float): va = va(initialValue, null, null, 12)
+    @JvmStatic fun a(initialValue: Float): Animatable = Animatable(initialValue, null, null, 12)
 
     /** A remembered composable lambda over block (a new one when block is a new object). */
     @JvmStatic fun F(key: Int, block: Any, composer: Composer): ComposableContent {

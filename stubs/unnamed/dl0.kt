@@ -7,7 +7,7 @@ object dl0 {
     @JvmStatic fun A(modifier: zx0, horizontal: Float, vertical: Float, mask: Int): zx0 = modifier
     @JvmStatic fun B(modifier: zx0, start: Float, top: Float, end: Float, bottom: Float): zx0 = modifier
     @JvmStatic fun C(modifier: zx0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): zx0 = modifier
-    @JvmStatic fun g(all: Float): a71 = a71(all, all, all, all)
+    @JvmStatic fun g(all: Float): PaddingValues = PaddingValues(all, all, all, all)
     @JvmStatic fun m(modifier: zx0, alpha: Float): zx0 = modifier
     @JvmStatic fun z(modifier: zx0, horizontal: Float, vertical: Float): zx0 = modifier
 }

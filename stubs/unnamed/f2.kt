@@ -2,5 +2,5 @@
 package unnamed
 
 class f2(@JvmField val kind: Int) : ContentLambda {
-    override fun invoke(): Any = ye1()
+    override fun invoke(): Any = PullToRefreshState()
 }

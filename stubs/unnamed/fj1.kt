@@ -2,5 +2,5 @@
 package unnamed
 
 object fj1 {
-    @JvmStatic fun a(): zx0 = qo0(1.0f, true)
+    @JvmStatic fun a(): zx0 = LayoutWeightElement(1.0f, true)
 }

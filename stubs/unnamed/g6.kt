@@ -15,8 +15,8 @@ open class PathNodeList(@JvmField val kind: Int) {
     fun s(x: Float) {}
     fun K(y: Float) {}
     fun n(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {}
-    fun o(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}
-    fun C(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {}
+    fun o(AwaitPointerEventScope: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {}
+    fun C(AwaitPointerEventScope: Float, dy1: Float, dx2: Float, dy2: Float) {}
     fun B(x1: Float, y1: Float, x2: Float, y2: Float) {}
     fun l() {}
     fun moveTo(x: Float, y: Float) = x(x, y)
@@ -25,5 +25,5 @@ open class PathNodeList(@JvmField val kind: Int) {
     fun verticalLineBy(dy: Float) = L(dy)
     fun close() = l()
 
-    fun i(scope: dx1, event: ub1): Long = 0L
+    fun i(scope: AwaitPointerEventScope, event: ub1): Long = 0L
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object gy1 {
-    @JvmStatic suspend fun b(scope: dx1, mask: Int): bc1 = scope.awaitMatching(false) as bc1
+    @JvmStatic suspend fun b(scope: AwaitPointerEventScope, mask: Int): PointerInputChange = scope.awaitMatching(false) as PointerInputChange
 }

@@ -1,10 +1,10 @@
 // Stands in for material3's ButtonElevation animator (a suspend lambda over scope and completion) under R8's short name oi: the animation jumps to its target.
 package unnamed
 
-class oi(@JvmField val animation: va, @JvmField val target: Float, @JvmField val enabled: Boolean, @JvmField val elevation: pi,
+class oi(@JvmField val animation: Animatable, @JvmField val target: Float, @JvmField val enabled: Boolean, @JvmField val elevation: ButtonElevation,
          @JvmField val interaction: sk0?, completion: Any?) : SuspendFunction2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any {
-        animation.c.e.value = a10(target)
+        animation.c.e.value = Dp(target)
         return Unit
     }
 }

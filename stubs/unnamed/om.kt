@@ -6,6 +6,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 object om {
     @JvmField val a: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { ColorScheme() }
-    @JvmStatic fun b(scheme: ColorScheme, token: nm): Long = hm.b
-    @JvmStatic fun c(token: nm, composer: Composer): Long = b(composer.consume(a) as ColorScheme, token)
+    @JvmStatic fun b(scheme: ColorScheme, token: ColorSchemeKeyTokens): Long = hm.b
+    @JvmStatic fun c(token: ColorSchemeKeyTokens, composer: Composer): Long = b(composer.consume(a) as ColorScheme, token)
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object ri1 {
-    @JvmField val a: w42 = w42(15, d40.b, 2)
+    @JvmField val a: TweenSpec = TweenSpec(15, d40.b, 2)
 }

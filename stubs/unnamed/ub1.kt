@@ -3,6 +3,6 @@ package unnamed
 
 typealias MeasureResult = ub1
 
-class ub1(@JvmField val a: List<bc1>, @JvmField val e: Int, @JvmField val f: Int, @JvmField val flags: Int = 0) {
-    val entries: List<bc1> get() = a
+class ub1(@JvmField val a: List<PointerInputChange>, @JvmField val e: Int, @JvmField val f: Int, @JvmField val flags: Int = 0) {
+    val entries: List<PointerInputChange> get() = a
 }

@@ -22,7 +22,7 @@ class BannerLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                         j12.b("Empty", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, content as Composer, 0, 0, 131066)
                     }
                     ComposeUiHelpers.TextActionButton(onEmpty, wx0.b, !state.entries.isEmpty(), aj1.a(4.0f),
-                        li.b(c.consume(om.a) as ColorScheme), li.b, bm.F(-1092314320, label, c), c, 0, 0)
+                        ButtonDefaults.b(c.consume(om.a) as ColorScheme), ButtonDefaults.b, bm.F(-1092314320, label, c), c, 0, 0)
                 } else {
                     c.skipToGroupEnd()
                 }

@@ -34,24 +34,24 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         @JvmField val oneVariant = xc(1)
         @JvmField val sharedInstance = gk()
         @JvmField val emptyContent = ComposableContent(-710856919, wc(20), false)
-        @JvmField val disabledColorToken = nm.OnSurface
+        @JvmField val disabledColorToken = ColorSchemeKeyTokens.OnSurface
         @JvmField val disabledAlpha = 0.38f
         @JvmField val cornerSize = 8.0f
         @JvmField val disabledOutlineToken = disabledColorToken
         @JvmField val disabledOutlineAlpha = 0.12f
         @JvmField val disabledContainerToken = disabledOutlineToken
         @JvmField val disabledContainerAlpha = 0.12f
-        @JvmField val selectedContainerToken = nm.SecondaryContainer
+        @JvmField val selectedContainerToken = ColorSchemeKeyTokens.SecondaryContainer
         @JvmField val selectedContainerAlpha = 1.0f
-        @JvmField val outlineToken = nm.OutlineVariant
+        @JvmField val outlineToken = ColorSchemeKeyTokens.OutlineVariant
         @JvmField val outlineWidth = 1.0f
-        @JvmField val labelTextStyleToken = l52.LabelLarge
-        @JvmField val selectedContentToken = nm.OnSecondaryContainer
-        @JvmField val unselectedContentToken = nm.OnSurfaceVariant
+        @JvmField val labelTextStyleToken = TypographyKeyTokens.LabelLarge
+        @JvmField val selectedContentToken = ColorSchemeKeyTokens.OnSecondaryContainer
+        @JvmField val unselectedContentToken = ColorSchemeKeyTokens.OnSurfaceVariant
         @JvmField val disabledLabelToken = disabledContainerToken
         @JvmField val disabledLabelAlpha = 0.38f
         @JvmField val selectedLabelToken = selectedContentToken
-        @JvmField val focusToken = nm.Primary
+        @JvmField val focusToken = ColorSchemeKeyTokens.Primary
         @JvmField val disabledIconToken = disabledLabelToken
         @JvmField val disabledIconAlpha = 0.38f
         @JvmField val selectedIconToken = selectedLabelToken
@@ -62,16 +62,16 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         @JvmField val outlinedDisabledIconAlpha = 0.38f
         @JvmField val outlinedIconToken = outlinedDisabledIconToken
         @JvmField val outlinedBorderToken = outlineToken
-        @JvmField val defaultPointerIcon = q8(1000)
+        @JvmField val defaultPointerIcon = AndroidPointerIconType(1000)
 
         init {
-            q8(1007)
+            AndroidPointerIconType(1007)
         }
 
-        @JvmField val textPointerIcon = q8(1008)
+        @JvmField val textPointerIcon = AndroidPointerIconType(1008)
 
         init {
-            q8(1002)
+            AndroidPointerIconType(1002)
         }
 
         @JvmField val defaultInstance = mi1()
@@ -84,7 +84,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Repeats [pollDragDelta] until it reports a non-zero delta. */
         @JvmStatic
-        suspend fun awaitDragDelta(scope: dx1, builder: g6): c31 {
+        suspend fun awaitDragDelta(scope: AwaitPointerEventScope, builder: g6): c31 {
             var delta: c31?
             do {
                 delta = pollDragDelta(scope, builder)
@@ -183,7 +183,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Tracks zoom, rotation and pan of one multi-pointer gesture and reports it to [onGesture]. */
         @JvmStatic
-        suspend fun awaitTransformGesture(scope: dx1, onGesture: fi, panFilter: el1) {
+        suspend fun awaitTransformGesture(scope: AwaitPointerEventScope, onGesture: fi, panFilter: el1) {
             // These sums only matter before the slop is passed. After that the block that updates
             // them no longer runs.
             var rotation = 0.0f
@@ -195,11 +195,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             gy1.b(scope, 2)
             do {
                 val event = scope.a(vb1.Main) as ub1
-                val changes: List<bc1> = event.a
+                val changes: List<PointerInputChange> = event.a
                 val size = changes.size
                 var canceled = false
                 // A single change reporting b() cancels the whole event. No transform is computed
-                // and onGesture receives m32.i instead.
+                // and onGesture receives TransformStopped.i instead.
                 for (index in 0 until size) {
                     if (changes[index].b()) {
                         canceled = true
@@ -287,9 +287,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         // && binds tighter than ||, so panFilter only gates the pan test. Zoom or
                         // rotation past the slop starts the gesture whatever the filter says.
                         if (zoomMotion > touchSlop || rotationMotion > touchSlop || panMotion > touchSlop && panFilter.g(c31(panChange)) as Boolean) {
-                            // onGesture gets l32.i once, when the slop is first passed, before any
+                            // onGesture gets TransformStarted.i once, when the slop is first passed, before any
                             // transform for the same event.
-                            onGesture.s(l32.i)
+                            onGesture.s(TransformStarted.i)
                             lockedToPanZoom = false
                             pastTouchSlop = true
                         }
@@ -301,7 +301,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         // Reported only when something changed. A change that is pan only is also
                         // dropped when panFilter rejects it.
                         if (rotationChange != 0.0f || (zoomChange != 1.0f || !c31.c(panChange, 0L) && panFilter.g(c31(panChange)) as Boolean)) {
-                            onGesture.s(k32(zoomChange, rotationChange, panChange))
+                            onGesture.s(TransformDelta(zoomChange, rotationChange, panChange))
                         }
                         for (index in 0 until size) {
                             val change = changes[index]
@@ -311,11 +311,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         }
                     }
                 } else {
-                    onGesture.s(m32.i)
+                    onGesture.s(TransformStopped.i)
                 }
                 // The Final pass is awaited on every iteration, including canceled ones.
                 val finalEvent = scope.a(vb1.Final) as ub1
-                val finalChanges: List<bc1> = finalEvent.a
+                val finalChanges: List<PointerInputChange> = finalEvent.a
                 var finalConsumed = false
                 for (index in 0 until finalChanges.size) {
                     if (finalChanges[index].b()) {
@@ -365,17 +365,17 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun pressModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
-            return modifier.c(u20(handler))
+            return modifier.c(PressModifierElement(handler))
         }
 
         @JvmStatic
         fun dragModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
-            return modifier.c(c30(handler))
+            return modifier.c(DragModifierElement(handler))
         }
 
         @JvmStatic
         fun longPressModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
-            return modifier.c(d30(handler))
+            return modifier.c(LongPressModifierElement(handler))
         }
 
         /** longPressModifier under the name ComposableLambda calls (the text cursor's drawWithContent); every modifier here is a zx0. */
@@ -507,9 +507,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         fun isNotStyleOne(style: TextStyle): Boolean {
             val platformStyle = style.c
             val nested = platformStyle?.b
-            val flag: e50?
+            val flag: EmojiSupportMatch?
             if (platformStyle != null && nested != null) {
-                flag = e50(nested.b)
+                flag = EmojiSupportMatch(nested.b)
             } else {
                 flag = null
             }
@@ -518,7 +518,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Returns the packed container offset for the magnifier, or the packed "unspecified" offset. */
         @JvmStatic
-        fun computeMagnifierOffset(manager: do1, size: Long, handle: wm1): Long {
+        fun computeMagnifierOffset(manager: SelectionManager, size: Long, handle: AnchorInfo): Long {
             val selectable = manager.c(handle)
             if (selectable != null) {
                 val layoutHolder = selectable.c
@@ -527,22 +527,22 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     val textCoordinates = selectable.c()
                     if (textCoordinates != null) {
                         val offset = handle.b
-                        val layout = layoutHolder.a() as m12?
+                        val layout = layoutHolder.a() as TextLayoutResult?
                         if (offset <= (if (layout == null) 0 else selectable.b(layout))) {
                             val position = manager.s.value as c31
                             // The x of the current position after conversion into text
                             // coordinates. Only the high 32 bits are read.
                             val localX = Float.fromBits((textCoordinates.u(containerCoordinates, position.a) shr 32).toInt())
-                            val lineLayout = layoutHolder.a() as m12?
+                            val lineLayout = layoutHolder.a() as TextLayoutResult?
                             val lineRange: Long
                             if (lineLayout == null) {
-                                lineRange = u12.b
+                                lineRange = TextRange.b
                             } else {
                                 val paragraph = lineLayout.b
                                 val lastIndex = selectable.b(lineLayout)
-                                // With no index to clamp to, the range falls back to u12.b.
+                                // With no index to clamp to, the range falls back to TextRange.b.
                                 if (lastIndex < 1) {
-                                    lineRange = u12.b
+                                    lineRange = TextRange.b
                                 } else {
                                     // The offset is clamped to 0..lastIndex-1 before its line is
                                     // looked up, so an offset at the very end still maps to the
@@ -552,8 +552,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                                 }
                             }
                             val centerX: Float
-                            if (u12.c(lineRange)) {
-                                val current = layoutHolder.a() as m12?
+                            if (TextRange.c(lineRange)) {
+                                val current = layoutHolder.a() as TextLayoutResult?
                                 if (current != null) {
                                     val paragraph = current.b
                                     val line = paragraph.d(offset)
@@ -569,7 +569,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                                 }
                             } else {
                                 val start = (lineRange shr 32).toInt()
-                                val startLayout = layoutHolder.a() as m12?
+                                val startLayout = layoutHolder.a() as TextLayoutResult?
                                 val startX: Float
                                 if (startLayout != null) {
                                     val paragraph = startLayout.b
@@ -585,7 +585,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                                 // The range end is treated as exclusive, so the last character
                                 // sits at end - 1.
                                 val end = (lineRange and 0xffffffffL).toInt() - 1
-                                val endLayout = layoutHolder.a() as m12?
+                                val endLayout = layoutHolder.a() as TextLayoutResult?
                                 val endX: Float
                                 if (endLayout != null) {
                                     val paragraph = endLayout.b
@@ -607,8 +607,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                             // is at most half the width (high 32 bits of size) away from the
                             // actual x. A zero size skips the distance check. Example: a width of
                             // 200 allows a distance of up to 100.
-                            if (centerX != -1.0f && (pk0.a(size, 0L) || !(Math.abs(localX - centerX) > ((size shr 32).toInt() / 2).toFloat()))) {
-                                val current = layoutHolder.a() as m12?
+                            if (centerX != -1.0f && (IntSize.a(size, 0L) || !(Math.abs(localX - centerX) > ((size shr 32).toInt() / 2).toFloat()))) {
+                                val current = layoutHolder.a() as TextLayoutResult?
                                 val centerY: Float
                                 if (current != null) {
                                     val paragraph = current.b
@@ -652,7 +652,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun hoverModifier(modifier: zx0, listener: TriFunction): zx0 {
-            return modifier.c(nn0(listener))
+            return modifier.c(HoverModifierElement(listener))
         }
 
         /** Replaces [target] with [other] x [target]. */
@@ -694,7 +694,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun keyModifier(modifier: zx0, listener: lx, handler: (Any?) -> Any?): zx0 {
-            return modifier.c(o32(listener, handler))
+            return modifier.c(KeyModifierElement(listener, handler))
         }
 
         /** Adds the diagnostics from [diagnostics] to [error] as a suppressed exception, once. */
@@ -747,7 +747,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun transformedBounds(coordinates: ln0): kg1 {
+        fun transformedBounds(coordinates: LayoutCoordinates): kg1 {
             val local = at.j(coordinates, true)
             val topLeft = coordinates.i(local.e())
             val right = local.c
@@ -784,7 +784,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, fp.c, materialized)
                 zg0.a(icon, null, gr1.h(base, 18.0f), colors.textSecondary, composer, (dirty and 0xe) or 0x1b0, 0)
                 an1.c(composer, gr1.l(base, 10.0f))
-                val weight = qo0(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 val style = (composer.consume(TypographyLocals.current) as k52).l
                 j12.b(message, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064)
                 actions.f(composer, 6)
@@ -803,12 +803,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         @JvmStatic
         fun callbackModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
-            return modifier.c(px1(handler))
+            return modifier.c(CallbackModifierElement(handler))
         }
 
         @JvmStatic
-        fun ContainedButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, elevation: pi?, border: ug?,
-                            contentPadding: a71, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
+        fun ContainedButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ButtonColors, elevation: ButtonElevation?, border: ug?,
+                            contentPadding: PaddingValues, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1310015664)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -865,7 +865,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             var resolvedPadding = contentPadding
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
                 composer.startDefaults()
-                val padding: a71
+                val padding: PaddingValues
                 // On this path the defaults are not filled in again; the values passed in are used
                 // as they are.
                 if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -885,18 +885,18 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         isEnabled = true
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = li.a(composer.consume(om.a) as ColorScheme)
+                        currentColors = ButtonDefaults.a(composer.consume(om.a) as ColorScheme)
                         dirty = dirty and 0xe000.inv()
                     }
                     if ((defaults and 0x20) != 0) {
-                        currentElevation = pi(wb2.s)
+                        currentElevation = ButtonElevation(wb2.s)
                         dirty = dirty and 0x70000.inv()
                     }
                     if (borderDefault != 0) {
                         currentBorder = null
                     }
                     if (paddingDefault != 0) {
-                        padding = li.a
+                        padding = ButtonDefaults.a
                     } else {
                         padding = contentPadding
                     }
@@ -923,7 +923,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     containerColor = currentColors.c
                 }
                 val contentColor = if (isEnabled) currentColors.b else currentColors.d
-                val elevationState: rb?
+                val elevationState: AnimationState?
                 val elevationValue = currentElevation
                 if (elevationValue == null) {
                     composer.startReplaceGroup(1691921830)
@@ -947,9 +947,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     vv.g(composer, collector as (Any?, Any?) -> Any?, interactionSource)
                     val lastInteraction = interactions.lastOrNull() as sk0?
                     val targetElevation: Float
-                    // Only an enabled button whose latest interaction is a tg0 and not a cd1 uses
+                    // Only an enabled button whose latest interaction is a HoverEnter and not a cd1 uses
                     // elevationValue.a. In every other case the target is 0.
-                    if (!isEnabled || lastInteraction is cd1 || lastInteraction !is tg0) {
+                    if (!isEnabled || lastInteraction is cd1 || lastInteraction !is HoverEnter) {
                         targetElevation = 0.0f
                     } else {
                         targetElevation = elevationValue.a
@@ -959,11 +959,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     // reach it through the oi animator, which is rebuilt whenever any input it
                     // reads changes.
                     if (storedAnimation === empty) {
-                        storedAnimation = va(a10(targetElevation), dl0.x, null, 12)
+                        storedAnimation = Animatable(Dp(targetElevation), dl0.x, null, 12)
                         composer.updateRememberedValue(storedAnimation)
                     }
-                    val animation = storedAnimation as va
-                    val targetDp = a10(targetElevation)
+                    val animation = storedAnimation as Animatable
+                    val targetDp = Dp(targetElevation)
                     val animationChanged = composer.changedInstance(animation) or composer.changed(targetElevation)
                     val enabledChanged: Boolean
                     if (((((elevationFlags and 0xe) xor 6) <= 4) || !composer.changed(isEnabled)) && (elevationFlags and 6) != 4) {
@@ -984,14 +984,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.endGroup(false)
                 }
                 // With no elevation given, the shadow is 0.
-                val shadowElevation = if (elevationState != null) (elevationState.e.value as a10).d else 0.0f
+                val shadowElevation = if (elevationState != null) (elevationState.e.value as Dp).d else 0.0f
                 var semanticsBlock = composer.rememberedValue()
                 if (semanticsBlock === empty) {
                     semanticsBlock = o1(15)
                     composer.updateRememberedValue(semanticsBlock)
                 }
                 val semanticModifier = no1.a(currentModifier, false, semanticsBlock as (Any?) -> Any?)
-                val buttonContent = bm.F(-535639973, ti(contentColor, padding, content, 0), composer)
+                val buttonContent = bm.F(-535639973, ButtonContent(contentColor, padding, content, 0), composer)
                 resolvedPadding = padding
                 var surfaceSource: EventChannel? = interactionSource
                 if (surfaceSource == null) {
@@ -1007,10 +1007,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.startReplaceGroup(2023337163)
                     composer.endGroup(false)
                 }
-                val elevationLocal = tw1.a
-                val absoluteElevation = (composer.consume(elevationLocal) as a10).d + 0.0f
-                val provided = arrayOf(xq.a.a(hm(contentColor)), elevationLocal.a(a10(absoluteElevation)))
-                el0.c(provided, bm.F(849208527, rw1(semanticModifier, shape, containerColor, absoluteElevation, currentBorder, surfaceSource,
+                val elevationLocal = LocalAbsoluteTonalElevation.a
+                val absoluteElevation = (composer.consume(elevationLocal) as Dp).d + 0.0f
+                val provided = arrayOf(ContentColorLocal.a.a(hm(contentColor)), elevationLocal.a(Dp(absoluteElevation)))
+                el0.c(provided, bm.F(849208527, ClickableSurface(semanticModifier, shape, containerColor, absoluteElevation, currentBorder, surfaceSource,
                     isEnabled, onClick, shadowElevation, buttonContent), composer), composer, 56)
             } else {
                 composer.skipToGroupEnd()
@@ -1126,13 +1126,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val builder = ph0("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidColorBrush(hm.b)
                         val nodes = ArrayList<x81>(32)
-                        nodes.add(b91(7.41f, 15.41f))
-                        nodes.add(a91(12.0f, 10.83f))
-                        nodes.add(i91(4.59f, 4.58f))
-                        nodes.add(a91(18.0f, 14.0f))
-                        nodes.add(i91(-6.0f, -6.0f))
-                        nodes.add(i91(-6.0f, 6.0f))
-                        nodes.add(i91(1.41f, 1.41f))
+                        nodes.add(MoveTo(7.41f, 15.41f))
+                        nodes.add(LineTo(12.0f, 10.83f))
+                        nodes.add(RelativeLineTo(4.59f, 4.58f))
+                        nodes.add(LineTo(18.0f, 14.0f))
+                        nodes.add(RelativeLineTo(-6.0f, -6.0f))
+                        nodes.add(RelativeLineTo(-6.0f, 6.0f))
+                        nodes.add(RelativeLineTo(1.41f, 1.41f))
                         nodes.add(x81.c)
                         ph0.a(builder, nodes, fill)
                         arrow = builder.b()
@@ -1144,13 +1144,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val builder = ph0("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidColorBrush(hm.b)
                         val nodes = ArrayList<x81>(32)
-                        nodes.add(b91(7.41f, 8.59f))
-                        nodes.add(a91(12.0f, 13.17f))
-                        nodes.add(i91(4.59f, -4.58f))
-                        nodes.add(a91(18.0f, 10.0f))
-                        nodes.add(i91(-6.0f, 6.0f))
-                        nodes.add(i91(-6.0f, -6.0f))
-                        nodes.add(i91(1.41f, -1.41f))
+                        nodes.add(MoveTo(7.41f, 8.59f))
+                        nodes.add(LineTo(12.0f, 13.17f))
+                        nodes.add(RelativeLineTo(4.59f, -4.58f))
+                        nodes.add(LineTo(18.0f, 10.0f))
+                        nodes.add(RelativeLineTo(-6.0f, 6.0f))
+                        nodes.add(RelativeLineTo(-6.0f, -6.0f))
+                        nodes.add(RelativeLineTo(1.41f, -1.41f))
                         nodes.add(x81.c)
                         ph0.a(builder, nodes, fill)
                         arrow = builder.b()
@@ -1167,13 +1167,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun createDensity(context: Context): hy {
+        fun createDensity(context: Context): DensityWithConverter {
             val fontScale = context.resources.configuration.fontScale
-            return hy(context.resources.displayMetrics.density, fontScale, sc0.a(fontScale) ?: st0(fontScale))
+            return DensityWithConverter(context.resources.displayMetrics.density, fontScale, FontScaleConverterFactory.a(fontScale) ?: LinearFontScaleConverter(fontScale))
         }
 
         @JvmStatic
-        fun FileListView(viewModel: BrowserViewModel, state: DirectoryState, listState: sr0, dragState: DragDropState, wide: Boolean,
+        fun FileListView(viewModel: BrowserViewModel, state: DirectoryState, listState: LazyListState, dragState: DragDropState, wide: Boolean,
                          options: DisplayOptions, bounds: ItemBoundsRegistry, composer: Composer, changed: Int) {
             composer.startRestartGroup(262466121)
             val flags = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or
@@ -1346,7 +1346,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     val sizeText = if (!isDirectory) Formatters.formatSize(size) else ""
                     val sizeModifier = dl0.A(gr1.l(base, 90.0f), 6.0f, 0.0f, 2)
                     val sizeStyle = (composer.consume(typography) as k52).l
-                    j12.b(sizeText, sizeModifier, colors.textSecondary, 0L, null, null, 0L, my1(6), 0L, 0, false, 1, 0, sizeStyle, composer, 48, 24576, 113656)
+                    j12.b(sizeText, sizeModifier, colors.textSecondary, 0L, null, null, 0L, TextAlign(6), 0L, 0, false, 1, 0, sizeStyle, composer, 48, 24576, 113656)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-230665010)
@@ -1548,7 +1548,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 }
                 zg0.a(icon, null, gr1.h(base, if (isCompact) 22.0f else 32.0f), colors.textSecondary, composer, 48, 0)
                 an1.c(composer, gr1.l(base, 12.0f))
-                val weight = qo0(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.compositeKey)
                 val columnLocals = composer.currentCompositionLocalScope()
@@ -1788,16 +1788,16 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 // state.
                 var listStateValue = listStates[key]
                 if (listStateValue == null) {
-                    listStateValue = sr0(0, 0)
+                    listStateValue = LazyListState(0, 0)
                     listStates[key] = listStateValue
                 }
-                val listState = listStateValue as sr0
+                val listState = listStateValue as LazyListState
                 var gridStateValue = gridStates[key]
                 if (gridStateValue == null) {
-                    gridStateValue = np0(0, 0)
+                    gridStateValue = LazyGridState(0, 0)
                     gridStates[key] = gridStateValue
                 }
-                val gridState = gridStateValue as np0
+                val gridState = gridStateValue as LazyGridState
                 val entriesChanged = composer.changed(entries)
                 var storedByPath = composer.rememberedValue()
                 if (entriesChanged || storedByPath === empty) {
@@ -1837,7 +1837,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.updateRememberedValue(storedTarget)
                 }
                 val dropTarget = storedTarget as g01
-                val edgeThreshold = (composer.consume(dq.h) as fy).y(72.0f)
+                val edgeThreshold = (composer.consume(LocalDensity.h) as fy).y(72.0f)
                 val isDragging: Boolean = dragState.draggedEntries() != null
                 val effectChanged = composer.changedInstance(dragState) or composer.changed(edgeThreshold)
                 val viewModelFlag = dirty and 0xe
@@ -1875,7 +1875,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     storedInit = f2(29)
                     composer.updateRememberedValue(storedInit)
                 }
-                val refreshState = yq.y(noInputs, ye1.b, storedInit as () -> Any?, composer, 384) as ye1
+                val refreshState = yq.y(noInputs, PullToRefreshState.b, storedInit as () -> Any?, composer, 384) as PullToRefreshState
                 // True only while loading, with entries already present, and outside category
                 // views.
                 val canRefresh = state.isLoading && !entries.isEmpty() && location !is CategoryLocation
@@ -1940,7 +1940,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun FileGridView(viewModel: BrowserViewModel, state: DirectoryState, gridState: np0, dragState: DragDropState, viewMode: ViewMode,
+        fun FileGridView(viewModel: BrowserViewModel, state: DirectoryState, gridState: LazyGridState, dragState: DragDropState, viewMode: ViewMode,
                          options: DisplayOptions, bounds: ItemBoundsRegistry, composer: Composer, changed: Int) {
             composer.startRestartGroup(-810289752)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changedInstance(state)) 32 else 16) or (if (composer.changed(gridState)) 256 else 128) or
@@ -1957,11 +1957,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 }
                 val hasSelection = !(state.selection as Collection<*>).isEmpty()
                 val colors = composer.consume(AppTheme.localColors) as AppColors
-                val columns = lf0(cellSize)
+                val columns = AdaptiveGridCells(cellSize)
                 val fillMax = gr1.c
-                val padding = a71(8.0f, 8.0f, 8.0f, 96.0f)
-                val horizontalArrangement = ad(4.0f, true, wc(0))
-                val verticalArrangement = ad(4.0f, true, wc(0))
+                val padding = PaddingValues(8.0f, 8.0f, 8.0f, 96.0f)
+                val horizontalArrangement = SpacedAligned(4.0f, true, wc(0))
+                val verticalArrangement = SpacedAligned(4.0f, true, wc(0))
                 val contentChanged = ((dirty and 0x70) == 32 || composer.changedInstance(state)) or composer.changedInstance(bounds) or composer.changed(colors) or composer.changedInstance(dragState) or
                         ((dirty and 0xe) == 4 || composer.changedInstance(viewModel)) or composer.changed(iconSize) or
                         ((0x70000 and dirty) == 131072 || composer.changedInstance(options)) or composer.changed(hasSelection)
@@ -1971,7 +1971,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.updateRememberedValue(block)
                     content = block
                 }
-                xs.g(columns, fillMax, gridState, padding, horizontalArrangement, verticalArrangement, null, false, null, content as (Any?) -> Any?, composer,
+                LazyVerticalGrid.g(columns, fillMax, gridState, padding, horizontalArrangement, verticalArrangement, null, false, null, content as (Any?) -> Any?, composer,
                     (dirty and 0x380) or 0x1b0030)
             } else {
                 composer.skipToGroupEnd()
@@ -2004,7 +2004,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                             path.v(5.0f, 19.0f)
                             path.v(5.0f, 5.0f)
                             path.t(14.0f)
-                            nodes.add(j91(0.0f, -2.0f))
+                            nodes.add(RelativeMoveTo(0.0f, -2.0f))
                             path.v(5.0f, 3.0f)
                             path.o(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
                             path.L(14.0f)
@@ -2305,7 +2305,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     val setModifier = fp.c
                     an1.x(composer, setModifier, materialized)
                     val scrollModifier = dl0.z(bm.K(base, bm.G(composer), false), 12.0f, 6.0f)
-                    val rowPolicy = dj1.a(ad(6.0f, true, wc(0)), b3.n, composer, 6)
+                    val rowPolicy = dj1.a(SpacedAligned(6.0f, true, wc(0)), b3.n, composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.compositeKey)
                     val rowLocals = composer.currentCompositionLocalScope()
                     val rowModifier = vv.M(composer, scrollModifier)
@@ -2330,14 +2330,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                             onClick = OpenLocationClick(10, viewModel, category)
                             composer.updateRememberedValue(onClick)
                         }
-                        dl.b(selected, onClick as () -> Any?, bm.F(-1636357101, CategoryChipLabel(4, category), composer), null, false, aj1.a(16.0f), null, null,
+                        FilterChip.b(selected, onClick as () -> Any?, bm.F(-1636357101, CategoryChipLabel(4, category), composer), null, false, aj1.a(16.0f), null, null,
                             null, composer, 384)
                     }
                     composer.endGroup(false)
                     composer.endGroup(true)
                     if (loading) {
                         composer.startReplaceGroup(-1011149376)
-                        zd1.c(gr1.d(gr1.c(base, 1.0f), 2.0f), 0L, 0L, 0, 0.0f, composer, 6)
+                        LinearProgressIndicator.c(gr1.d(gr1.c(base, 1.0f), 2.0f), 0L, 0L, 0, 0.0f, composer, 6)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-1011146874)
@@ -2359,7 +2359,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.startReplaceGroup(-895179057)
                     if (loading && state.entries.isEmpty() && location !is VirtualLocation) {
                         composer.startReplaceGroup(-895177166)
-                        zd1.c(gr1.d(gr1.c(base, 1.0f), 2.0f), 0L, 0L, 0, 0.0f, composer, 6)
+                        LinearProgressIndicator.c(gr1.d(gr1.c(base, 1.0f), 2.0f), 0L, 0L, 0, 0.0f, composer, 6)
                     } else {
                         composer.startReplaceGroup(-1980629747)
                     }
@@ -2376,7 +2376,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun OutlinedActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, border: ug?, contentPadding: a71, content: ComposableContent,
+        fun OutlinedActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ButtonColors, border: ug?, contentPadding: PaddingValues, content: ComposableContent,
                                  composer: Composer, changed: Int) {
             composer.startRestartGroup(399974542)
             val clickFlags: Int
@@ -2420,7 +2420,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         val contentColor = om.b(scheme, outlinedIconToken)
                         val disabledBase = om.b(scheme, outlinedDisabledIconToken)
                         val disabledColor = hm.b(outlinedDisabledIconAlpha, disabledBase)
-                        cached = ki(transparent, contentColor, transparent, disabledColor)
+                        cached = ButtonColors(transparent, contentColor, transparent, disabledColor)
                         scheme.X = cached
                     }
                     currentColors = cached
@@ -2504,10 +2504,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val badge = ct.t()
                 val badgeModifier = gr1.h(base, 12.0f)
                 val bottomEnd = b3.m
-                zg0.a(badge, null, dh.a.a(badgeModifier, bottomEnd), colors.textSecondary, composer, 48, 0)
+                zg0.a(badge, null, BoxScopeInstance.a.a(badgeModifier, bottomEnd), colors.textSecondary, composer, 48, 0)
                 composer.endGroup(true)
                 an1.c(composer, gr1.l(base, 10.0f))
-                val weight = qo0(1.0f, true)
+                val weight = LayoutWeightElement(1.0f, true)
                 val columnPolicy = vm.a(vv.g, b3.q, composer, 0)
                 val columnKeyHash = java.lang.Long.hashCode(composer.compositeKey)
                 val columnLocals = composer.currentCompositionLocalScope()
@@ -2525,7 +2525,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val title = viewModel.displayName(PathLocation(path))
                 val typography = TypographyLocals.current
                 val titleStyle = (composer.consume(typography) as k52).k
-                val weightMedium = wc0.g
+                val weightMedium = FontWeight.g
                 j12.b(title, null, colors.textPrimary, 0L, weightMedium, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522)
                 val parent = folder.parent
                 val parentText = PathDisplay.format(parent ?: "")
@@ -2607,7 +2607,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun TextActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ki, contentPadding: a71, content: ComposableContent, composer: Composer,
+        fun TextActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues, content: ComposableContent, composer: Composer,
                              changed: Int, defaults: Int) {
             composer.startRestartGroup(-1061374109)
             val clickFlags = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x5b0
@@ -2634,13 +2634,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     composer.skipToGroupEnd()
                     resolved = if ((defaults and 0x10) != 0) dirty and 0xfc00.inv() else dirty and 0x1c00.inv()
                 } else {
-                    currentShape = mq1.a(bm.i, composer)
+                    currentShape = ShapeKeyTokens.a(bm.i, composer)
                     resolved = dirty and 0x1c00.inv()
                     if ((defaults and 0x10) != 0) {
-                        currentColors = li.b(composer.consume(om.a) as ColorScheme)
+                        currentColors = ButtonDefaults.b(composer.consume(om.a) as ColorScheme)
                         resolved = dirty and 0xfc00.inv()
                     }
-                    currentPadding = li.b
+                    currentPadding = ButtonDefaults.b
                     currentModifier = wx0.b
                     isEnabled = true
                 }
@@ -2717,12 +2717,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Waits for the next main-pass event and returns its drag delta, or null when there is none. */
         @JvmStatic
-        suspend fun pollDragDelta(scope: dx1, builder: g6): c31? {
+        suspend fun pollDragDelta(scope: AwaitPointerEventScope, builder: g6): c31? {
             val event = scope.a(vb1.Main) as ub1
             if ((event.e and 0x1000) != 0 && event.f == 6) {
                 val delta = builder.i(scope, event)
                 if (!c31.c(delta, 0L)) {
-                    val changes: List<bc1> = event.a
+                    val changes: List<PointerInputChange> = event.a
                     val size = changes.size
                     for (index in 0 until size) {
                         changes[index].a()

@@ -30,7 +30,7 @@ public abstract class EntryIcon {
             g01 thumbnail = (g01) remembered;
             if (source != null) {
                 $composer.startReplaceGroup(-1406730114);
-                Context context = (Context) $composer.consume(f6.b);
+                Context context = (Context) $composer.consume(LocalContext.b);
                 Object load = $composer.rememberedValue();
                 if (sourceChanged || load == empty) {
                     load = new BackgroundLoad(thumbnail, () -> SingletonLoader.get(context).execute(source));

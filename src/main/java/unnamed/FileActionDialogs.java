@@ -34,9 +34,9 @@ public abstract class FileActionDialogs {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             CornerSize shape = aj1.a(4.0F);
             // ($dirty >> 3 & 0xe) moves onClick's bits into the first slot, matching its first
-            // position in d2.s. Example: 32 >> 3 = 4.
-            d2.s(onClick, dl0.A(gr1.c(wx0.b, 1.0F), 0.0F, 3.0F, 1), false, shape, null, null,
-                    new a71(14.0F, 10.0F, 14.0F, 10.0F), bm.F(-25874352, new LabelContent(text, 2), $composer), $composer,
+            // position in TextButton.s. Example: 32 >> 3 = 4.
+            TextButton.s(onClick, dl0.A(gr1.c(wx0.b, 1.0F), 0.0F, 3.0F, 1), false, shape, null, null,
+                    new PaddingValues(14.0F, 10.0F, 14.0F, 10.0F), bm.F(-25874352, new LabelContent(text, 2), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x30c00030);
         } else {
             $composer.skipToGroupEnd();
@@ -526,10 +526,10 @@ public abstract class FileActionDialogs {
             g01 textState = (g01) remembered;
             Object remembered1 = $composer.rememberedValue();
             if (remembered1 == empty) {
-                remembered1 = new ub0();
+                remembered1 = new FocusRequester();
                 $composer.updateRememberedValue(remembered1);
             }
-            ub0 focusRequester = (ub0) remembered1;
+            FocusRequester focusRequester = (FocusRequester) remembered1;
             Object remembered2 = $composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new ValidationEffect(focusRequester, null, 0);
@@ -711,7 +711,7 @@ public abstract class FileActionDialogs {
                 remembered4 = effect;
             }
             vv.g($composer, (Function2) remembered4, items);
-            Context context = (Context) $composer.consume(f6.b);
+            Context context = (Context) $composer.consume(LocalContext.b);
             el0.a(onDismiss, bm.F(934311024, new ButtonLambda(onDismiss, 1, (byte) 0), $composer), null, null,
                     bm.F(6181325, new ListTitleLambda(7, single), $composer),
                     bm.F(1128460524, new ActionLambda(9, single, items), $composer),

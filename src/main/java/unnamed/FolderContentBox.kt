@@ -7,7 +7,7 @@ package unnamed
  */
 class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hitTest: (Any?) -> Any?, @JvmField val viewModel: TabsViewModel, @JvmField val acceptsDrops: Boolean,
          @JvmField val dropTarget: g01, @JvmField val location: Location, @JvmField val wide: Boolean, @JvmField val state: FolderInfo,
-         @JvmField val viewMode: ViewMode, @JvmField val listState: sr0, @JvmField val bounds: ItemBoundsRegistry, @JvmField val gridState: np0,
+         @JvmField val viewMode: ViewMode, @JvmField val listState: LazyListState, @JvmField val bounds: ItemBoundsRegistry, @JvmField val gridState: LazyGridState,
          @JvmField val options: androidx.compose.runtime.State<*>) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -15,7 +15,7 @@ class FolderContentBox(@JvmField val dragState: DragDropState, @JvmField val hit
         dragState.hitTest = hitTest
         val onPositioned = object : (Any?) -> Any? {
             override fun invoke(coordinates: Any?): Any? {
-                dropTarget.value = ComposeUiHelpers.transformedBounds(coordinates as ln0)
+                dropTarget.value = ComposeUiHelpers.transformedBounds(coordinates as LayoutCoordinates)
                 return Unit
             }
         }

@@ -4,12 +4,12 @@ package unnamed;
 public final class NameValidationLambda implements EffectBody {
     public final String description;
     public final String error;
-    public final ub0 focusRequester;
+    public final FocusRequester focusRequester;
     public final g01 textState;
     public final boolean extensionChanged;
     public final String extension;
 
-    public NameValidationLambda(String description, String error, ub0 focusRequester, g01 textState, boolean extensionChanged,
+    public NameValidationLambda(String description, String error, FocusRequester focusRequester, g01 textState, boolean extensionChanged,
             String extension) {
         this.description = description;
         this.error = error;

@@ -208,12 +208,12 @@ public final class StateCollector implements FlowCollector {
                 {
                     sk0 interaction = (sk0) value;
                     ArrayList list = (ArrayList) state;
-                    // The list tracks added kb0 values; an lb0 removes the one in its a field, and
+                    // The list tracks added FocusEvent values; an UnfocusEvent removes the one in its a field, and
                     // removing an absent one changes nothing. Target is true while any remain.
-                    if (interaction instanceof kb0) {
+                    if (interaction instanceof FocusEvent) {
                         list.add(interaction);
-                    } else if (interaction instanceof lb0) {
-                        list.remove(((lb0) interaction).a);
+                    } else if (interaction instanceof UnfocusEvent) {
+                        list.remove(((UnfocusEvent) interaction).a);
                     }
                     ((MutableState) target).setValue(!list.isEmpty());
                     return finished;
@@ -222,7 +222,7 @@ public final class StateCollector implements FlowCollector {
                 {
                     sk0 interaction = (sk0) value;
                     boolean direct = interaction instanceof ed1;
-                    d9 node = (d9) state;
+                    RippleNode node = (RippleNode) state;
                     // An ed1 goes to N0 when z is set, otherwise to node.A; it never reaches the
                     // layer below.
                     if (direct) {
@@ -233,14 +233,14 @@ public final class StateCollector implements FlowCollector {
                         }
                     } else {
                         CoroutineScope scope = (CoroutineScope) target;
-                        q9 layer = node.w;
+                        StateLayer layer = node.w;
                         float alpha = 0.0F;
                         // The layer is built once, on the first other interaction, and kept in
                         // node.w.
                         if (layer == null) {
                             boolean mode = node.s;
-                            vx source = node.v;
-                            layer = new q9();
+                            RippleAlpha source = node.v;
+                            layer = new StateLayer();
                             layer.a = mode;
                             layer.b = source;
                             layer.c = bm.a(0.0F);
@@ -249,61 +249,61 @@ public final class StateCollector implements FlowCollector {
                             node.w = layer;
                         }
                         ArrayList active = (ArrayList) layer.d;
-                        if (interaction instanceof tg0) {
+                        if (interaction instanceof HoverEnter) {
                             active.add(interaction);
-                        } else if (interaction instanceof ug0) {
-                            active.remove(((ug0) interaction).a);
-                        } else if (interaction instanceof kb0) {
+                        } else if (interaction instanceof HoverExit) {
+                            active.remove(((HoverExit) interaction).a);
+                        } else if (interaction instanceof FocusEvent) {
                             active.add(interaction);
-                        } else if (interaction instanceof lb0) {
-                            active.remove(((lb0) interaction).a);
-                        } else if (interaction instanceof r20) {
+                        } else if (interaction instanceof UnfocusEvent) {
+                            active.remove(((UnfocusEvent) interaction).a);
+                        } else if (interaction instanceof DragStart) {
                             active.add(interaction);
-                        } else if (interaction instanceof s20) {
-                            active.remove(((s20) interaction).a);
+                        } else if (interaction instanceof DragStop) {
+                            active.remove(((DragStop) interaction).a);
                         } else {
                             // Unrecognised interactions leave the list and animation untouched.
-                            if (!(interaction instanceof q20)) {
+                            if (!(interaction instanceof DragCancel)) {
                                 return finished;
                             }
-                            active.remove(((q20) interaction).a);
+                            active.remove(((DragCancel) interaction).a);
                         }
                         sk0 latest = (sk0) CollectionsKt.lastOrNull(active);
                         // Animation starts only when the value from lastOrNull differs from layer.e,
                         // which is updated after launching.
                         if (!Intrinsics.areEqual((sk0) layer.e, latest)) {
                             if (latest != null) {
-                                ((vx) layer.b).a();
-                                boolean firstType = latest instanceof tg0;
+                                ((RippleAlpha) layer.b).a();
+                                boolean firstType = latest instanceof HoverEnter;
                                 if (firstType) {
-                                    // Target alpha is 0.08 for tg0, 0.1 for kb0 and 0.16 for r20;
+                                    // Target alpha is 0.08 for HoverEnter, 0.1 for FocusEvent and 0.16 for DragStart;
                                     // any other type animates to 0.
                                     alpha = 0.08F;
-                                } else if (latest instanceof kb0) {
+                                } else if (latest instanceof FocusEvent) {
                                     alpha = 0.1F;
-                                } else if (latest instanceof r20) {
+                                } else if (latest instanceof DragStart) {
                                     alpha = 0.16F;
                                 }
-                                w42 spec = ri1.a;
-                                // tg0 keeps ri1.a; kb0 and r20 both use a 45 spec with d40.b.
+                                TweenSpec spec = ri1.a;
+                                // HoverEnter keeps ri1.a; FocusEvent and DragStart both use a 45 spec with d40.b.
                                 if (!firstType) {
-                                    if (latest instanceof kb0) {
+                                    if (latest instanceof FocusEvent) {
                                         r60 easing = d40.b;
-                                        spec = new w42(45, easing, 2);
-                                    } else if (latest instanceof r20) {
+                                        spec = new TweenSpec(45, easing, 2);
+                                    } else if (latest instanceof DragStart) {
                                         r60 easing = d40.b;
-                                        spec = new w42(45, easing, 2);
+                                        spec = new TweenSpec(45, easing, 2);
                                     }
                                 }
                                 y42.B(scope, null, new ru1(layer, alpha, spec, null), 3);
                             } else {
                                 sk0 previous = (sk0) layer.e;
-                                w42 spec = ri1.a;
-                                // When nothing remains, only a previous r20 that is neither tg0
-                                // nor kb0 gets the 150 spec.
-                                if (!(previous instanceof tg0) && !(previous instanceof kb0) && previous instanceof r20) {
+                                TweenSpec spec = ri1.a;
+                                // When nothing remains, only a previous DragStart that is neither HoverEnter
+                                // nor FocusEvent gets the 150 spec.
+                                if (!(previous instanceof HoverEnter) && !(previous instanceof FocusEvent) && previous instanceof DragStart) {
                                     r60 easing = d40.b;
-                                    spec = new w42(150, easing, 2);
+                                    spec = new TweenSpec(150, easing, 2);
                                 }
                                 y42.B(scope, null, new su1(layer, spec, null, 0), 3);
                             }
@@ -318,7 +318,7 @@ public final class StateCollector implements FlowCollector {
                     // Masking with 0x7fffffff7fffffffL clears the sign bit of each 32-bit half
                     // before the comparison; the low half is read as the second float component.
                     long packed = offset.a;
-                    va animation = (va) state;
+                    Animatable animation = (Animatable) state;
                     // Animate only when both offsets are specified and the second component changed
                     if ((((c31) animation.d()).a & 0x7fffffff7fffffffL) != 9205357640488583168L
                             && (packed & 0x7fffffff7fffffffL) != 9205357640488583168L
@@ -351,7 +351,7 @@ public final class StateCollector implements FlowCollector {
                     if (activeCount.element > 0) {
                         flag = true;
                     }
-                    s22 node = (s22) target;
+                    IndicationNode node = (IndicationNode) target;
                     // et.H runs only when node.u actually changes.
                     if (node.u != flag) {
                         node.u = flag;
@@ -363,7 +363,7 @@ public final class StateCollector implements FlowCollector {
     }
 
     /**
-     * Any kind outside 0 to 6 reaches the default branch, which expects an IntRef state and an s22
+     * Any kind outside 0 to 6 reaches the default branch, which expects an IntRef state and an IndicationNode
      * target.
      */
     public StateCollector(int kind, Object state, Object target) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The name dialog's first-composition effect: asks focusRequester for focus; nothing takes focus in these views. */
 public final class ValidationEffect implements EffectBody {
-    public final ub0 focusRequester;
+    public final FocusRequester focusRequester;
     public final int mode;
 
-    public ValidationEffect(ub0 focusRequester, SuspendContext completion, int mode) {
+    public ValidationEffect(FocusRequester focusRequester, SuspendContext completion, int mode) {
         this.focusRequester = focusRequester;
         this.mode = mode;
     }

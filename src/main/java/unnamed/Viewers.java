@@ -52,7 +52,7 @@ public abstract class Viewers {
                 $composer.updateRememberedValue(remembered2);
             }
             g01 image = (g01) remembered2;
-            Context context = (Context) $composer.consume(f6.b);
+            Context context = (Context) $composer.consume(LocalContext.b);
             Object load = $composer.rememberedValue();
             if (fileChanged || load == empty) {
                 load = new BackgroundLoad(image, () -> SingletonLoader.get(context).execute(file));

@@ -1,0 +1,10 @@
+// Stands in for foundation's BoxScopeInstance (a, with align as a(modifier, alignment)); nothing is laid out.
+package unnamed
+
+object BoxScopeInstance {
+    @JvmField val a = Scope()
+
+    class Scope {
+        fun a(modifier: zx0, alignment: Alignment): zx0 = modifier
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for foundation's DragInteraction.Start.
+package unnamed
+
+class DragStart : sk0

@@ -1,0 +1,4 @@
+// Stands in for foundation's FocusInteraction.Focus.
+package unnamed
+
+class FocusEvent : sk0

@@ -1,0 +1,4 @@
+// Stands in for foundation's HoverInteraction.Enter.
+package unnamed
+
+class HoverEnter : sk0

@@ -1,0 +1,4 @@
+// Stands in for compose-ui's LinearFontScaleConverter(fontScale).
+package unnamed
+
+class LinearFontScaleConverter(@JvmField val fontScale: Float)

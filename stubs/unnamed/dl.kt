@@ -1,8 +1,0 @@
-// Stands in for material3's FilterChip under R8's short name dl (b): a selectable row showing its label.
-package unnamed
-
-object dl {
-    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, label: ComposableContent, modifier: zx0?, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
-                     composer: Composer, changed: Int) =
-        ViewNodes.layout(ViewNodes.ROW, ViewHandlers.selectable(modifier ?: wx0.b, selected, true, onClick), label, composer, changed)
-}

@@ -1,9 +1,0 @@
-// Stands in for material3's Button content lambda under R8's short name ti: a row holding the button's content (colour and padding are not drawn).
-package unnamed
-
-class ti(@JvmField val contentColor: Long, @JvmField val padding: a71, @JvmField val content: ComposableContent, kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        ViewNodes.layout(ViewNodes.ROW, wx0.b, { c: Any?, ch: Any? -> content.render(null, c, 0) }, composer, 0)
-        return Unit
-    }
-}
