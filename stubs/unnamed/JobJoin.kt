@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 
 fun Job.join(completion: SuspendContext): Any? =
     suspend { join() }.startCoroutineUninterceptedOrReturn(SuspendContexts.unwrap(completion))

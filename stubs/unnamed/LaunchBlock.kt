@@ -3,9 +3,10 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
-class LaunchBlock(private val source: EventSource, private val block: Function2<Any?, Any?, Any?>, completion: Any?, mode: Int) :
+class LaunchBlock(private val source: Job, private val block: Function2<Any?, Any?, Any?>, completion: Any?, mode: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (scope.isActive) source.join()

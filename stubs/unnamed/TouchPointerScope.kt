@@ -12,15 +12,15 @@ class TouchPointerScope(@JvmField val view: View) : AwaitPointerEventScope, View
     private var current: ub1? = null
     private var finalPending = false
 
-    override suspend fun a(pass: vb1): ub1 {
+    override suspend fun a(pass: PointerEventPass): ub1 {
         val event = current
-        if (pass == vb1.Final && finalPending && event != null) {
+        if (pass == PointerEventPass.Final && finalPending && event != null) {
             finalPending = false
             return event
         }
         val next = events.receive()
         current = next
-        finalPending = pass != vb1.Final
+        finalPending = pass != PointerEventPass.Final
         return next
     }
 

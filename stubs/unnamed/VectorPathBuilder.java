@@ -24,8 +24,8 @@ public final class VectorPathBuilder extends PathNodeList {
     }
 
     /** curveToRelative */
-    public void arcToRel(float AwaitPointerEventScope, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        o(AwaitPointerEventScope, dy1, dx2, dy2, dx3, dy3);
+    public void arcToRel(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        o(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

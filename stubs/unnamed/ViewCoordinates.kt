@@ -13,7 +13,7 @@ class ViewCoordinates(@JvmField val view: View) : LayoutCoordinates {
     override fun u(source: LayoutCoordinates, offset: Long): Long = c31.e(source.i(offset), i(0L))
 
     /** The view's own bounds (0, 0, width, height). */
-    fun bounds(): kg1 = kg1(0.0f, 0.0f, view.width.toFloat(), view.height.toFloat())
+    fun bounds(): FloatRect = FloatRect(0.0f, 0.0f, view.width.toFloat(), view.height.toFloat())
 
     class Positioned(@JvmField val onPositioned: (Any?) -> Any?) : ModifierElement() {
         override fun applyTo(view: View) {

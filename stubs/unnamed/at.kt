@@ -2,7 +2,7 @@
 package unnamed
 
 object at {
-    @JvmField var a: qh0? = null
+    @JvmField var a: VectorIcon? = null
 
     /** positionChange: current minus previous position, zero once consumed unless ignoreConsumed. */
     @JvmStatic fun G(change: PointerInputChange, ignoreConsumed: Boolean): Long =
@@ -14,5 +14,5 @@ object at {
         ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(BoxScopeInstance.a, c, 0) }, composer, changed)
 
     /** The coordinates' bounds in their own space (empty where nothing is laid out). */
-    @JvmStatic fun j(coordinates: LayoutCoordinates, clipBounds: Boolean): kg1 = (coordinates as? ViewCoordinates)?.bounds() ?: kg1(0.0f, 0.0f, 0.0f, 0.0f)
+    @JvmStatic fun j(coordinates: LayoutCoordinates, clipBounds: Boolean): FloatRect = (coordinates as? ViewCoordinates)?.bounds() ?: FloatRect(0.0f, 0.0f, 0.0f, 0.0f)
 }

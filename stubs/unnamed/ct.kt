@@ -2,6 +2,6 @@
 package unnamed
 
 object ct {
-    @JvmField var i: qh0? = null
-    @JvmStatic fun t(): qh0 = qh0("Outlined.PushPin")
+    @JvmField var i: VectorIcon? = null
+    @JvmStatic fun t(): VectorIcon = VectorIcon("Outlined.PushPin")
 }

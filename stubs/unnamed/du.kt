@@ -2,9 +2,9 @@
 package unnamed
 
 object du {
-    @JvmField var e: qh0? = null
-    @JvmField var g: qh0? = null
-    @JvmField var i: qh0? = null
+    @JvmField var e: VectorIcon? = null
+    @JvmField var g: VectorIcon? = null
+    @JvmField var i: VectorIcon? = null
 
     @JvmStatic fun H(node: Any?) {}
 

@@ -2,7 +2,7 @@
 package unnamed
 
 object kt {
-    @JvmField var c: qh0? = null
-    @JvmField var e: qh0? = null
-    @JvmStatic fun t(): qh0 = qh0("Outlined.Info")
+    @JvmField var c: VectorIcon? = null
+    @JvmField var e: VectorIcon? = null
+    @JvmStatic fun t(): VectorIcon = VectorIcon("Outlined.Info")
 }

@@ -1,6 +1,8 @@
 // Stands in for material3's ButtonElevation interaction collector (a suspend lambda over scope and completion) under R8's short name ni: no interactions are emitted here, so it ends at once.
 package unnamed
 
-class ni(@JvmField val source: EventChannel, @JvmField val interactions: kt1, completion: Any?, kind: Int) : SuspendFunction2<Any?, Any?, Any?> {
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+class ni(@JvmField val source: EventChannel, @JvmField val interactions: SnapshotStateList<Any?>, completion: Any?, kind: Int) : SuspendFunction2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any = Unit
 }

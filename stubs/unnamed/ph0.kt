@@ -5,7 +5,7 @@ typealias ph0 = VectorBuilder
 
 open class VectorBuilder(@JvmField val name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
                     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
-    fun b(): qh0 = qh0(name)
+    fun b(): VectorIcon = VectorIcon(name)
 
     fun build(): VectorIcon = b()
 

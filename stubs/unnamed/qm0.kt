@@ -3,5 +3,5 @@ package unnamed
 
 object qm0 {
     @JvmField val J: Any = Any()
-    @JvmField var X: qh0? = null
+    @JvmField var X: VectorIcon? = null
 }

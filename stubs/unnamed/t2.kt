@@ -9,7 +9,7 @@ object t2 {
         an1.n(composer, hash, setHash)
         an1.u(composer2, reconcile)
     }
-    @JvmStatic fun r(path: g6, x: Float, y: Float, dx: Float, dy: Float) {
+    @JvmStatic fun r(path: PathNodeList, x: Float, y: Float, dx: Float, dy: Float) {
         path.x(x, y)
         path.t(dx)
         path.L(dy)

@@ -2,8 +2,8 @@
 package unnamed
 
 object us {
-    @JvmField var h: qh0? = null
-    @JvmStatic fun x(): qh0 = qh0("Outlined.FolderZip")
+    @JvmField var h: VectorIcon? = null
+    @JvmStatic fun x(): VectorIcon = VectorIcon("Outlined.FolderZip")
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every declared item composes. */
     @JvmStatic fun g(modifier: zx0, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Alignment?, flingBehavior: Any?,

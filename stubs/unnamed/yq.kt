@@ -2,7 +2,7 @@
 package unnamed
 
 object yq {
-    @JvmField var c: qh0? = null
+    @JvmField var c: VectorIcon? = null
 
     @JvmStatic fun e(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
 

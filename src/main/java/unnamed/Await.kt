@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 
 val defaultOptions: DefaultCallback = DefaultCallback(3, null)
 
@@ -86,9 +88,9 @@ fun isSettled(
 
 fun launchAsync(
     scope: TaskScope,
-    source: EventSource,
+    source: Job,
     block: Function2<Any?, Any?, Any?>,
-): JobHandle = JobLauncher.start(scope, null, LaunchBlock(source, block, null, 24), 1)
+): Job = JobLauncher.start(scope, null, LaunchBlock(source, block, null, 24), 1)
 
 suspend fun CoroutineScopeHolder.awaitWithTimeout(
     pass: DispatchType,
@@ -102,7 +104,7 @@ suspend fun CoroutineScopeHolder.awaitWithTimeout(
         val timeout = config().timeoutMillis()
         val block = AwaitBlock(pass, watcher, null, 4)
         runWithTimeout(timeout, block)
-    } catch (e: EventTimeoutException) {
+    } catch (e: TimeoutCancellationException) {
         return TimedOut
     }
 

@@ -29,14 +29,14 @@ class BannerLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
             }
             2 -> {
                 if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
-                    zg0.a(first as qh0, null, gr1.h(wx0.b, 24.0f), (c.consume(AppTheme.localColors) as AppColors).accent, c, 48, 0)
+                    zg0.a(first as VectorIcon, null, gr1.h(wx0.b, 24.0f), (c.consume(AppTheme.localColors) as AppColors).accent, c, 48, 0)
                     j12.b(second as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066)
                     j12.b(third as String, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066)
                 } else {
                     c.skipToGroupEnd()
                 }
             }
-            else -> ComposeUiHelpers.InfoBanner(first as qh0, second as String, third as ComposableContent, c, CoroutineContexts.updateChangedFlags(flags or 1))
+            else -> ComposeUiHelpers.InfoBanner(first as VectorIcon, second as String, third as ComposableContent, c, CoroutineContexts.updateChangedFlags(flags or 1))
         }
         return Unit
     }

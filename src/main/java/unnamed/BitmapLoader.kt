@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.ImageDecoder
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * The constructor used fixes the mode: 0 decodes a DecodeSource, 1 an ImageDecoder.Source.
@@ -9,14 +10,14 @@ class BitmapLoader : ResultDecoder {
 
     val dispatcher: DecodeOptions
     val source: Any
-    val semaphore: PermitPool
+    val semaphore: Semaphore
     val resource: Any?
     val mode: Int
 
     constructor(
         preview: DecodeSource,
         dispatcher: DecodeOptions,
-        semaphore: PermitPool,
+        semaphore: Semaphore,
         options: DecodeConfig,
     ) {
         this.mode = 0
@@ -30,7 +31,7 @@ class BitmapLoader : ResultDecoder {
         source: ImageDecoder.Source,
         cacheKey: AutoCloseable,
         dispatcher: DecodeOptions,
-        semaphore: PermitPool,
+        semaphore: Semaphore,
     ) {
         this.mode = 1
         this.source = source

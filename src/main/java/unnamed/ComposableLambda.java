@@ -668,7 +668,7 @@ public final class ComposableLambda implements Callable3 {
                             boolean changedVm10 = composer.changedInstance(vm) | composer.changed(folderEntry);
                             Object pinFolderRemember = composer.rememberedValue();
                             if (changedVm10 || pinFolderRemember == ComposerEmpty.EMPTY) {
-                                pinFolderRemember = new ActionLambda2(vm, folderEntry, 2);
+                                pinFolderRemember = new FolderActionLambda(vm, folderEntry, 2);
                                 composer.updateRememberedValue(pinFolderRemember);
                             }
                             MenuItems.item(sheetState, "Pin current folder", pinFolder, pinFolderEnabled, (ContentLambda) pinFolderRemember, composer, 6, 0);
@@ -676,7 +676,7 @@ public final class ComposableLambda implements Callable3 {
                             boolean changedVm11 = composer.changedInstance(vm) | composer.changed(folderEntry);
                             Object openNewTabRemember = composer.rememberedValue();
                             if (changedVm11 || openNewTabRemember == ComposerEmpty.EMPTY) {
-                                openNewTabRemember = new ActionLambda2(vm, folderEntry, 0);
+                                openNewTabRemember = new FolderActionLambda(vm, folderEntry, 0);
                                 composer.updateRememberedValue(openNewTabRemember);
                             }
                             MenuItems.item(sheetState, "Open in new tab", openNewTab, false, (ContentLambda) openNewTabRemember, composer, 6, 4);
@@ -684,7 +684,7 @@ public final class ComposableLambda implements Callable3 {
                             boolean changedVm12 = composer.changedInstance(vm) | composer.changed(folderEntry);
                             Object openPropsRemember = composer.rememberedValue();
                             if (changedVm12 || openPropsRemember == ComposerEmpty.EMPTY) {
-                                openPropsRemember = new ActionLambda2(vm, folderEntry, 1);
+                                openPropsRemember = new FolderActionLambda(vm, folderEntry, 1);
                                 composer.updateRememberedValue(openPropsRemember);
                             }
                             MenuItems.item(sheetState, "Properties", openProps, false, (ContentLambda) openPropsRemember, composer, 6, 4);
@@ -755,7 +755,7 @@ public final class ComposableLambda implements Callable3 {
                             composer.updateRememberedValue(createRef);
                         }
                         IconButtons.create(create, (ContentLambda) createRef, null,
-                                CollectionUtil.composable(-444387002, new ModeLambda2(icon, fileListMode, currentMode, 9), composer),
+                                CollectionUtil.composable(-444387002, new ModeIconLambda(icon, fileListMode, currentMode, 9), composer),
                                 CollectionUtil.composable(-1675679545, new ModeLambda(fileListMode, currentMode, 1), composer),
                                 false, null, null, composer, 27654, 484);
                     }

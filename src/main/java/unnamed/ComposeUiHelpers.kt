@@ -13,6 +13,7 @@ import java.util.Locale
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.FileKind as FileType
 
@@ -24,7 +25,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
     companion object {
         @JvmField var cachedTriple: qc? = null
-        @JvmField var appsIconCache: qh0? = null
+        @JvmField var appsIconCache: VectorIcon? = null
 
         /**
          * Lowercase hex digits indexed by nibble value 0 to 15.
@@ -77,14 +78,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         @JvmField val defaultInstance = mi1()
 
         // Inverted rectangle: any union with it yields the other rectangle.
-        @JvmField val emptyBounds = kg1(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
+        @JvmField val emptyBounds = FloatRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
         @JvmField val emptyTable = j22(0, LongArray(0), arrayOfNulls<Any>(0))
         @JvmField val trailingIconToken = outlinedIconToken
         @JvmField val trailingIconAlpha = 0.38f
 
         /** Repeats [pollDragDelta] until it reports a non-zero delta. */
         @JvmStatic
-        suspend fun awaitDragDelta(scope: AwaitPointerEventScope, builder: g6): c31 {
+        suspend fun awaitDragDelta(scope: AwaitPointerEventScope, builder: PathNodeList): c31 {
             var delta: c31?
             do {
                 delta = pollDragDelta(scope, builder)
@@ -164,7 +165,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Offset is packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits. */
         @JvmStatic
-        fun containsOffset(rect: kg1, offset: Long): Boolean {
+        fun containsOffset(rect: FloatRect, offset: Long): Boolean {
             val left = rect.a
             val right = rect.c
             val x = Float.fromBits((offset shr 32).toInt())
@@ -194,7 +195,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             val touchSlop = scope.f().d()
             gy1.b(scope, 2)
             do {
-                val event = scope.a(vb1.Main) as ub1
+                val event = scope.a(PointerEventPass.Main) as ub1
                 val changes: List<PointerInputChange> = event.a
                 val size = changes.size
                 var canceled = false
@@ -314,7 +315,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     onGesture.s(TransformStopped.i)
                 }
                 // The Final pass is awaited on every iteration, including canceled ones.
-                val finalEvent = scope.a(vb1.Final) as ub1
+                val finalEvent = scope.a(PointerEventPass.Final) as ub1
                 val finalChanges: List<PointerInputChange> = finalEvent.a
                 var finalConsumed = false
                 for (index in 0 until finalChanges.size) {
@@ -440,14 +441,14 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun appsIcon(): qh0 {
+        fun appsIcon(): VectorIcon {
             val cached = appsIconCache
             if (cached != null) {
                 return cached
             }
             val builder = ph0("Outlined.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColorBrush(hm.b)
-            val path = g6(19)
+            val path = PathNodeList(19)
             path.x(4.0f, 8.0f)
             path.t(4.0f)
             path.v(8.0f, 4.0f)
@@ -747,18 +748,18 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun transformedBounds(coordinates: LayoutCoordinates): kg1 {
+        fun transformedBounds(coordinates: LayoutCoordinates): FloatRect {
             val local = at.j(coordinates, true)
             val topLeft = coordinates.i(local.e())
             val right = local.c
             val bottom = local.d
             val bottomRight = coordinates.i((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
-            return kg1(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
+            return FloatRect(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
                 Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits((bottomRight and 0xffffffffL).toInt()))
         }
 
         @JvmStatic
-        fun InfoBanner(icon: qh0, message: String, actions: ComposableContent, composer: Composer, changed: Int) {
+        fun InfoBanner(icon: VectorIcon, message: String, actions: ComposableContent, composer: Composer, changed: Int) {
             composer.startRestartGroup(1131464518)
             val dirty = changed or (if (composer.changed(icon)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -934,10 +935,10 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     val elevationFlags = ((dirty shr 9) and 0x380) or ((dirty shr 6) and 0xe)
                     var storedInteractions = composer.rememberedValue()
                     if (storedInteractions === empty) {
-                        storedInteractions = kt1()
+                        storedInteractions = SnapshotStateList<Any?>()
                         composer.updateRememberedValue(storedInteractions)
                     }
-                    val interactions = storedInteractions as kt1
+                    val interactions = storedInteractions as SnapshotStateList<Any?>
                     val sourceChanged = composer.changed(interactionSource)
                     var collector = composer.rememberedValue()
                     if (sourceChanged || collector === empty) {
@@ -1119,7 +1120,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 style, composer, 6, 24576, 114682)
             if (activeColumn == column) {
                 composer.startReplaceGroup(1074081137)
-                var arrow: qh0?
+                var arrow: VectorIcon?
                 if (sortOrder.ascending) {
                     arrow = du.e
                     if (arrow == null) {
@@ -1474,13 +1475,13 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.u(composer, setCompositeKey)
                 val setModifier = fp.c
                 an1.x(composer, setModifier, materialized)
-                var icon: qh0?
+                var icon: VectorIcon?
                 if (volume.isRemovable) {
                     icon = du.i
                     if (icon == null) {
                         val builder = ph0("Outlined.SdCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidColorBrush(hm.b)
-                        val path = g6(19)
+                        val path = PathNodeList(19)
                         path.x(18.0f, 2.0f)
                         path.t(-8.0f)
                         path.v(4.0f, 8.0f)
@@ -1519,7 +1520,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     if (icon == null) {
                         val builder = ph0("Outlined.PhoneAndroid", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val fill = SolidColorBrush(hm.b)
-                        val path = g6(19)
+                        val path = PathNodeList(19)
                         path.x(16.0f, 1.0f)
                         path.v(8.0f, 1.0f)
                         path.n(6.34f, 1.0f, 5.0f, 2.34f, 5.0f, 4.0f)
@@ -1603,7 +1604,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun IconInfoCard(icon: qh0, title: String, subtitle: String, composer: Composer, changed: Int) {
+        fun IconInfoCard(icon: VectorIcon, title: String, subtitle: String, composer: Composer, changed: Int) {
             composer.startRestartGroup(-174880254)
             var dirty = (if (composer.changed(icon)) 4 else 2) or changed
             if ((changed and 0x180) == 0) {
@@ -1661,8 +1662,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val shape = aj1.a(8.0f)
                 val menuColor = (composer.consume(om.a) as ColorScheme).G
                 val borderColor = (composer.consume(AppTheme.localColors) as AppColors).divider
-                b8.a(expanded, onDismissRequest, null, 0L, null, null, shape, menuColor, 0.0f, ug(1.0f, SolidColorBrush(borderColor)),
-                    bm.F(58244088, mr(viewModel, location, entry, multiSelect, pendingAction, onDismiss), composer), composer, (flags shr 9) and 0xe, 828)
+                DropdownItems.a(expanded, onDismissRequest, null, 0L, null, null, shape, menuColor, 0.0f, ug(1.0f, SolidColorBrush(borderColor)),
+                    bm.F(58244088, FileContextMenu(viewModel, location, entry, multiSelect, pendingAction, onDismiss), composer), composer, (flags shr 9) and 0xe, 828)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1673,7 +1674,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun MenuItem(onClick: () -> Any?, pendingAction: g01, label: String, icon: qh0, action: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+        fun MenuItem(onClick: () -> Any?, pendingAction: g01, label: String, icon: VectorIcon, action: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
             val standardStyle = (defaults and 4) == 0
             val modifier = gr1.e(wx0.b, 44.0f, Float.NaN)
             val text = bm.F(2118772500, MenuItemContent(0, label, standardStyle), composer)
@@ -1683,7 +1684,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 click = MenuItemClick(onClick, action, pendingAction, 4)
                 composer.updateRememberedValue(click)
             }
-            b8.b(text, click as () -> Any?, modifier, bm.F(-1078810703, MenuItemContent(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
+            DropdownItems.b(text, click as () -> Any?, modifier, bm.F(-1078810703, MenuItemContent(1, icon, standardStyle), composer), null, false, null, null, composer, 3462, 496)
         }
 
         @JvmStatic
@@ -1846,7 +1847,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 if (scrollChanged || scroller === empty) {
                     // hs is recreated when dragState, the threshold, viewModel or either scroll
                     // state changes. isDragging is passed alongside it to vv.g.
-                    scroller = hs(dragState, edgeThreshold, viewModel, listState, gridState, dropTarget, null)
+                    scroller = ScrollFlingLoop(dragState, edgeThreshold, viewModel, listState, gridState, dropTarget as MutableState<FloatRect?>, null)
                     composer.updateRememberedValue(scroller)
                 }
                 vv.g(composer, scroller as (Any?, Any?) -> Any?, isDragging)
@@ -1910,7 +1911,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 var loader = composer.rememberedValue()
                 val empty = jp.a
                 if (loaderChanged || loader === empty) {
-                    loader = `is`(viewModel, null, 0)
+                    loader = StartupCoroutine(viewModel, null, 0)
                     composer.updateRememberedValue(loader)
                 }
                 vv.g(composer, loader as (Any?, Any?) -> Any?, Unit)
@@ -1996,7 +1997,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (image == null) {
                             val builder = ph0("Outlined.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = SolidColorBrush(hm.b)
-                            val path = g6(19)
+                            val path = PathNodeList(19)
                             @Suppress("UNCHECKED_CAST")
                             val nodes = path.e as ArrayList<x81>
                             path.x(19.0f, 5.0f)
@@ -2036,7 +2037,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (movie == null) {
                             val builder = ph0("Outlined.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = SolidColorBrush(hm.b)
-                            val path = g6(19)
+                            val path = PathNodeList(19)
                             path.x(4.0f, 6.47f)
                             path.v(5.76f, 10.0f)
                             path.s(20.0f)
@@ -2080,7 +2081,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (note == null) {
                             val builder = ph0("Outlined.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = SolidColorBrush(hm.b)
-                            val path = g6(19)
+                            val path = PathNodeList(19)
                             path.x(12.0f, 3.0f)
                             path.w(0.01f, 10.55f)
                             path.o(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f)
@@ -2114,7 +2115,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (description == null) {
                             val builder = ph0("Outlined.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = SolidColorBrush(hm.b)
-                            val path = g6(19)
+                            val path = PathNodeList(19)
                             path.x(8.0f, 16.0f)
                             path.t(8.0f)
                             path.L(2.0f)
@@ -2158,7 +2159,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (download == null) {
                             val builder = ph0("Outlined.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = SolidColorBrush(hm.b)
-                            val path = g6(19)
+                            val path = PathNodeList(19)
                             path.x(19.0f, 9.0f)
                             path.t(-4.0f)
                             path.v(15.0f, 3.0f)
@@ -2199,7 +2200,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         if (android == null) {
                             val builder = ph0("Outlined.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                             val fill = SolidColorBrush(hm.b)
-                            val path = g6(19)
+                            val path = PathNodeList(19)
                             path.x(17.6f, 9.48f)
                             path.w(1.84f, -3.18f)
                             path.o(0.16f, -0.31f, 0.04f, -0.69f, -0.26f, -0.85f)
@@ -2250,7 +2251,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         throw NoWhenBranchMatchedException()
                     }
                 }
-                val icon = iconAndColor.first as qh0
+                val icon = iconAndColor.first as VectorIcon
                 val tint = (iconAndColor.second as hm).a
                 zg0.a(icon, null, gr1.h(wx0.b, size), tint, composer, 48, 0)
             } else {
@@ -2717,8 +2718,8 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Waits for the next main-pass event and returns its drag delta, or null when there is none. */
         @JvmStatic
-        suspend fun pollDragDelta(scope: AwaitPointerEventScope, builder: g6): c31? {
-            val event = scope.a(vb1.Main) as ub1
+        suspend fun pollDragDelta(scope: AwaitPointerEventScope, builder: PathNodeList): c31? {
+            val event = scope.a(PointerEventPass.Main) as ub1
             if ((event.e and 0x1000) != 0 && event.f == 6) {
                 val delta = builder.i(scope, event)
                 if (!c31.c(delta, 0L)) {
@@ -2735,11 +2736,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** MenuItem under the name the Java menus call. */
         @JvmStatic
-        fun ConfirmDialogButton(onClick: ContentLambda, pendingAction: StateHolder, label: String, icon: qh0, action: ContentLambda, composer: UiComposer,
+        fun ConfirmDialogButton(onClick: ContentLambda, pendingAction: StateHolder, label: String, icon: VectorIcon, action: ContentLambda, composer: UiComposer,
                                 changed: Int, defaults: Int) = MenuItem(onClick, pendingAction as g01, label, icon, action, composer as Composer, changed, defaults)
 
         @JvmStatic
-        fun createAppsIcon(): qh0 = appsIcon()
+        fun createAppsIcon(): VectorIcon = appsIcon()
     }
 
     /**

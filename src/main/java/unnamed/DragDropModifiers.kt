@@ -27,10 +27,10 @@ object DragDropModifiers {
 
         private suspend fun run(scope: TouchPointerScope) {
             while (true) {
-                val down = scope.a(vb1.Main).a.firstOrNull { it.d && !it.h } ?: continue
+                val down = scope.a(PointerEventPass.Main).a.firstOrNull { it.d && !it.h } ?: continue
                 var dragging = false
                 while (true) {
-                    val change = scope.a(vb1.Main).a.firstOrNull { it.id == down.id } ?: break
+                    val change = scope.a(PointerEventPass.Main).a.firstOrNull { it.id == down.id } ?: break
                     val position = toWindow(scope.view, change.c)
                     if (!change.d) {
                         if (dragging) state.drop()

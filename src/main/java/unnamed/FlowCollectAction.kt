@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Calls [upstream] with an [EventCollector] made from [state] and the coroutine context of the scope.
  * Both variants behave the same.

@@ -10,7 +10,7 @@ class MenuItemContent(@JvmField val kind: Int, @JvmField val value: Any, @JvmFie
             if (kind == 0) {
                 j12.b(value as String, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (c.consume(TypographyLocals.current) as k52).k, c, 0, 0, 131066)
             } else {
-                zg0.a(value as qh0, null, gr1.h(wx0.b, 20.0f), if (standardStyle) colors.textSecondary else colors.warning, c, 432, 0)
+                zg0.a(value as VectorIcon, null, gr1.h(wx0.b, 20.0f), if (standardStyle) colors.textSecondary else colors.warning, c, 432, 0)
             }
         } else {
             c.skipToGroupEnd()

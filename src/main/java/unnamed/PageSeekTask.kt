@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [pager] to the previous page (variant 0) or the next page (variant 1) when there is one,
  * or runs a [ScrollBlock] on it with [DispatchKind.Default] (variant 2).

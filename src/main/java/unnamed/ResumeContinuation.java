@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends SuspendFrame {
     public int label;
     public ProgressCallback intermediate;
     public Object result;
     public final FlowProcessor owner;
     public int stateFlags;
 
-    public ResumeContinuation(FlowProcessor owner, Continuation2 completion) {
+    public ResumeContinuation(FlowProcessor owner, SuspendFrame completion) {
         super(completion);
         this.owner = owner;
     }

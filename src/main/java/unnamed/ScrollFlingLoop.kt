@@ -1,16 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
- * Runs once per frame while [SELECTION_HINT_MIN_THRESHOLD] has a current item. When the pointer lies
+ * Runs once per frame while [dragState] has a current item. When the pointer lies
  * horizontally inside the bounds held by [offsetFlow] and vertically near their top or bottom edge,
  * scrolls the list that matches the current [DetailsMode] and reports the pointer position again.
  */
 class ScrollFlingLoop(
-    @JvmField val SELECTION_HINT_MIN_THRESHOLD: DragDropState,
+    @JvmField val dragState: DragDropState,
     @JvmField val scrollThreshold: Float,
     @JvmField val tabsViewModel: TabsViewModel,
-    @JvmField val flingSpec: FlingSpec,
-    @JvmField val decayAnimation: DecayAnimation,
+    @JvmField val listState: LazyListState,
+    @JvmField val gridState: LazyGridState,
     @JvmField val offsetFlow: MutableState<FloatRect?>,
     completion: SuspendContext?
 ) : SuspendLambdaBase(2, completion), SuspendFunction2<Any?, Any?, Any?> {
@@ -25,17 +27,16 @@ class ScrollFlingLoop(
 
     override fun create(continuation: SuspendContext, value: Any?): SuspendContext =
         ScrollFlingLoop(
-            SELECTION_HINT_MIN_THRESHOLD,
+            dragState,
             scrollThreshold,
             tabsViewModel,
-            flingSpec,
-            decayAnimation,
+            listState,
+            gridState,
             offsetFlow,
             continuation,
         ).also { it.scope = value }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val dragState = SELECTION_HINT_MIN_THRESHOLD
         val gestureStateFlow = dragState.pointerPosition
         val scope = scope as CoroutineScope
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -119,10 +120,10 @@ class ScrollFlingLoop(
                 val animation: Any?
                 if (viewMode == DetailsMode.Details) {
                     label = 2
-                    animation = FlingSupport.scrollBy(flingSpec, delta, this)
+                    animation = FlingSupport.scrollBy(listState, delta, this)
                 } else {
                     label = 3
-                    animation = FlingSupport.scrollBy(decayAnimation, delta, this)
+                    animation = FlingSupport.scrollBy(gridState, delta, this)
                 }
                 if (animation === suspended) return suspended
                 (animation as Number).toFloat()

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /**
  * Launches a [WatchBlock] and waits on [JOB_WATCH_TIMEOUT_MS]. If the launched job is no longer active,
  * the pending event of [stateFlow] is closed with a [DelayedSuspend] or [OneShotSuspend]. Otherwise the

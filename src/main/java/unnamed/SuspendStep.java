@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendStep extends Continuation2 {
+public final class SuspendStep extends SuspendFrame {
     public Object result;
     public int stateFlags;
     public final ResultLoader owner;

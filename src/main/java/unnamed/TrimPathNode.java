@@ -8,7 +8,7 @@ import java.util.List;
  * Draws a vector path trimmed to the part between trimStart and trimEnd, given as fractions of its
  * length and shifted by trimOffset.
  */
-public final class TrimPathNode extends RenderNode2 {
+public final class TrimPathNode extends VNode {
     public PaintBrush fillBrush;
     public float fillAlpha = 1.0f;
     public StrokeStyle strokeStyle;

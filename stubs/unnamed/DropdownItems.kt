@@ -1,7 +1,5 @@
-// Stands in for material3's DropdownMenu (a: a popup window while expanded) and DropdownMenuItem (b, item: a clickable row of leading icon and text) under R8's short name b8 and as DropdownItems.
+// Stands in for material3's DropdownMenu (a: a popup window while expanded) and DropdownMenuItem (b, item: a clickable row of leading icon and text) (R8 merged them into one class).
 package unnamed
-
-typealias b8 = DropdownItems
 
 object DropdownItems {
     @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The view menu's mode item icon (mode 9). */
-public final class ModeLambda2 implements EffectBody {
+public final class ModeIconLambda implements EffectBody {
     public final VectorIcon icon;
     public final FileListMode viewMode;
     public final FileListMode currentMode;
     public final int mode;
 
-    public ModeLambda2(VectorIcon icon, FileListMode viewMode, FileListMode currentMode, int mode) {
+    public ModeIconLambda(VectorIcon icon, FileListMode viewMode, FileListMode currentMode, int mode) {
         this.icon = icon;
         this.viewMode = viewMode;
         this.currentMode = currentMode;

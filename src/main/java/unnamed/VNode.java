@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class RenderNode2 {
+public abstract class VNode {
     public RenderOwner owner;
 
     public ContinuationFunction getCallback() {

@@ -1,4 +1,0 @@
-// kotlinx.coroutines.CoroutineScope under the name the written-out Kotlin lambdas use unimported.
-package unnamed
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.coroutines.Job as Await.kt's launchAsync returns it.
-package unnamed
-
-typealias JobHandle = kotlinx.coroutines.Job
