@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Each kind selects a separate behaviour; state and target are cast differently per kind, so they
@@ -28,7 +30,7 @@ public final class StateCollector implements FlowCollector {
      * This builds kind 0. The previous ref must start at qm0.J for the first value to pass
      * regardless of equality; flow is not kept.
      */
-    public StateCollector(t00 flow, Ref.ObjectRef previous, FlowCollector downstream) {
+    public StateCollector(Flow flow, Ref.ObjectRef previous, FlowCollector downstream) {
         kind = 0;
         state = previous;
         this.target = downstream;
@@ -199,7 +201,7 @@ public final class StateCollector implements FlowCollector {
                     }
                     if ((Boolean) matches) {
                         ((Ref.ObjectRef) collector.state).element = emitted;
-                        throw new c(collector);
+                        throw new AbortFlowException(collector);
                     }
                     outcome = finished;
                     return outcome;
