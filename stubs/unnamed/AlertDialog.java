@@ -15,7 +15,7 @@ public final class AlertDialog {
     }
 
     /** foundation's Modifier.background(color, shape); el0.m is it. */
-    public static zx0 withContent(zx0 modifier, long color, Shape shape) {
+    public static Modifier withContent(Modifier modifier, long color, Shape shape) {
         return el0.m(modifier, color, shape);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BorderStroke {
-    public static zx0 of(zx0 modifier, float size) {
+    public static Modifier of(Modifier modifier, float size) {
         return gr1.h(modifier, size);
     }
 }

@@ -5,6 +5,6 @@ object BoxScopeInstance {
     @JvmField val a = Scope()
 
     class Scope {
-        fun a(modifier: zx0, alignment: Alignment): zx0 = modifier
+        fun a(modifier: Modifier, alignment: Alignment): Modifier = modifier
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8's short names of ComposableLambda's invoke (f), the empty marker (jp.a), the empty Modifier (wx0.b) and
-// mutableStateOf (qn1.l) as ComposeUiHelpers.kt uses them; g01 and zx0 are Java types (g01.java, ...) so the
-// Java files can name them too.
+// mutableStateOf (qn1.l) as ComposeUiHelpers.kt uses them; g01 is a Java type (g01.java) so the Java files can
+// name it too.
 package unnamed
 
 object jp {

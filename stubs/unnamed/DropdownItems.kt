@@ -2,7 +2,7 @@
 package unnamed
 
 object DropdownItems {
-    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: zx0?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?, shape: Shape,
                      containerColor: Long, tonalElevation: Float, border: ug?, content: ComposableContent, composer: Composer, changed: Int, mask: Int) {
         composer.startReplaceGroup(0x44726f70)
         if (expanded) {
@@ -13,7 +13,7 @@ object DropdownItems {
         composer.endGroup(false)
     }
 
-    @JvmStatic fun b(text: ComposableContent, onClick: () -> Any?, modifier: zx0, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: PaddingValues?,
+    @JvmStatic fun b(text: ComposableContent, onClick: () -> Any?, modifier: Modifier, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?, contentPadding: PaddingValues?,
                      composer: Composer, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, { c: Any?, ch: Any? ->
             leadingIcon?.render(c, 0)
@@ -21,7 +21,7 @@ object DropdownItems {
             trailingIcon?.render(c, 0)
         }, composer, changed)
 
-    @JvmStatic fun item(text: ComposableContent, onClick: ContentLambda, modifier: zx0?, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?,
+    @JvmStatic fun item(text: ComposableContent, onClick: ContentLambda, modifier: Modifier?, leadingIcon: ComposableContent?, trailingIcon: ComposableContent?, enabled: Boolean, colors: Any?,
                         contentPadding: PaddingValues?, composer: UiComposer, changed: Int, mask: Int) =
         b(text, onClick, modifier ?: wx0.b, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer as Composer, changed, mask)
 }

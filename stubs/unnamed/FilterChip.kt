@@ -2,7 +2,7 @@
 package unnamed
 
 object FilterChip {
-    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, label: ComposableContent, modifier: zx0?, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, label: ComposableContent, modifier: Modifier?, enabled: Boolean, shape: Shape, colors: Any?, elevation: Any?, border: Any?,
                      composer: Composer, changed: Int) =
         ViewNodes.layout(ViewNodes.ROW, ViewHandlers.selectable(modifier ?: wx0.b, selected, true, onClick), label, composer, changed)
 }

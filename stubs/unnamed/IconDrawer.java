@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconDrawer {
-    public static void draw(zx0 modifier, Composer composer, int changed) {
+    public static void draw(Modifier modifier, Composer composer, int changed) {
         yg.a(modifier, composer, changed);
     }
 }

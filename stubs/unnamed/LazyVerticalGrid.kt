@@ -2,7 +2,7 @@
 package unnamed
 
 object LazyVerticalGrid {
-    @JvmStatic fun g(columns: AdaptiveGridCells, modifier: zx0, state: LazyGridState?, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalArrangement: Any?,
+    @JvmStatic fun g(columns: AdaptiveGridCells, modifier: Modifier, state: LazyGridState?, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalArrangement: Any?,
                      flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: Composer, changed: Int) =
         ViewNodes.lazyList(modifier, content, composer, changed)
 }

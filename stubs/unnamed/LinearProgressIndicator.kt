@@ -4,6 +4,6 @@ package unnamed
 import android.widget.ProgressBar
 
 object LinearProgressIndicator {
-    @JvmStatic fun c(modifier: zx0, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
+    @JvmStatic fun c(modifier: Modifier, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) =
         ViewNodes.node({ context -> ProgressBar(context) }, { _ -> Unit }, modifier, null, composer, changed)
 }

@@ -15,6 +15,6 @@ public final class MenuWidgets {
     }
 
     public static void divider(Pipeline modifier, float thickness, long color, UiComposer composer, int changed, int mask) {
-        du.c((zx0) modifier, thickness, color, (Composer) composer, changed, mask);
+        du.c((Modifier) modifier, thickness, color, (Composer) composer, changed, mask);
     }
 }

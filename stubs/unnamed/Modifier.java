@@ -1,4 +1,4 @@
-// Stands in for compose-ui's Modifier under the name FileInfoContent uses (the chain itself is Pipeline).
+// Stands in for compose-ui's Modifier (the chain itself is Pipeline).
 package unnamed;
 
 public interface Modifier extends Pipeline {

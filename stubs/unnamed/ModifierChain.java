@@ -1,5 +1,5 @@
-// Stands in for compose-ui's Modifier under the name FileContextMenu uses; every link of the chain is one, and each is a zx0.
+// Stands in for compose-ui's Modifier under the name FileContextMenu uses; every link of the chain is one, and each is a Modifier.
 package unnamed;
 
-public interface ModifierChain extends Modifier, zx0 {
+public interface ModifierChain extends Modifier {
 }

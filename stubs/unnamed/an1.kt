@@ -6,5 +6,5 @@ object an1 {
     @JvmStatic fun x(composer: Composer, setter: (Any?, Any?) -> Any?, value: Any?) = ComposerUpdater.set(composer, setter, value)
     @JvmStatic fun n(composer: Composer, value: Int, setter: (Any?, Any?) -> Any?) = ComposerUpdater.setInt(composer, value, setter)
     @JvmStatic fun u(composer: Composer, block: (Any?) -> Any?) = ComposerUpdater.reset(composer, block)
-    @JvmStatic fun c(composer: Composer, modifier: zx0) = ViewNodes.layout(ViewNodes.BOX, modifier, null, composer, 0)
+    @JvmStatic fun c(composer: Composer, modifier: Modifier) = ViewNodes.layout(ViewNodes.BOX, modifier, null, composer, 0)
 }

@@ -9,7 +9,7 @@ object at {
         if (!ignoreConsumed && change.b()) 0L else c31.e(change.c, change.g)
 
     /** PullToRefreshBox: a box around content (nothing is drawn, so no indicator). */
-    @JvmStatic fun e(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: zx0, state: PullToRefreshState, contentAlignment: Alignment?, indicator: Any?, content: ComposableContent,
+    @JvmStatic fun e(isRefreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier, state: PullToRefreshState, contentAlignment: Alignment?, indicator: Any?, content: ComposableContent,
                      composer: Composer, changed: Int) =
         ViewNodes.layout(ViewNodes.BOX, modifier, { c: Any?, ch: Any? -> content.render(BoxScopeInstance.a, c, 0) }, composer, changed)
 

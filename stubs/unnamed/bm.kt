@@ -28,7 +28,7 @@ object bm {
         return state!!
     }
 
-    @JvmStatic fun K(modifier: zx0, state: Any, reverseScrolling: Boolean): zx0 = modifier
-    @JvmStatic fun u(modifier: zx0, alpha: Float, shape: Shape?, mask: Int): zx0 = modifier
+    @JvmStatic fun K(modifier: Modifier, state: Any, reverseScrolling: Boolean): Modifier = modifier
+    @JvmStatic fun u(modifier: Modifier, alpha: Float, shape: Shape?, mask: Int): Modifier = modifier
     @JvmStatic fun m(items: Iterable<*>): Int = CollectionUtils.collectionSizeOrDefault(items)
 }

@@ -4,10 +4,10 @@ package unnamed
 object dl0 {
     @JvmField val x: Any = Any()
 
-    @JvmStatic fun A(modifier: zx0, horizontal: Float, vertical: Float, mask: Int): zx0 = modifier
-    @JvmStatic fun B(modifier: zx0, start: Float, top: Float, end: Float, bottom: Float): zx0 = modifier
-    @JvmStatic fun C(modifier: zx0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): zx0 = modifier
+    @JvmStatic fun A(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier
+    @JvmStatic fun B(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = modifier
+    @JvmStatic fun C(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier
     @JvmStatic fun g(all: Float): PaddingValues = PaddingValues(all, all, all, all)
-    @JvmStatic fun m(modifier: zx0, alpha: Float): zx0 = modifier
-    @JvmStatic fun z(modifier: zx0, horizontal: Float, vertical: Float): zx0 = modifier
+    @JvmStatic fun m(modifier: Modifier, alpha: Float): Modifier = modifier
+    @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier
 }

@@ -9,7 +9,7 @@ object du {
     @JvmStatic fun H(node: Any?) {}
 
     /** A divider: an empty box view. */
-    @JvmStatic fun c(modifier: zx0?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun c(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         ViewNodes.layout(ViewNodes.BOX, modifier ?: wx0.b, null, composer, changed)
 
     @JvmStatic fun l(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)

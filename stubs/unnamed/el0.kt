@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidedValue
 object el0 {
     @JvmStatic fun Q(name: String) = LateinitChecks.check(name)
 
-    @JvmStatic fun m(modifier: zx0, color: Long, shape: Shape): zx0 = modifier
-    @JvmStatic fun o(modifier: zx0, width: Float, color: Long, shape: Shape): zx0 = modifier
+    @JvmStatic fun m(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier
+    @JvmStatic fun o(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic fun c(values: Array<out ProvidedValue<*>>, content: ComposableContent, composer: Composer, changed: Int) {
@@ -18,7 +18,7 @@ object el0 {
         real.endProviders()
     }
 
-    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: ComposableContent, modifier: zx0?, dismissButton: ComposableContent?,
+    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: ComposableContent, modifier: Modifier?, dismissButton: ComposableContent?,
                      icon: ComposableContent?, title: ComposableContent?, text: ComposableContent?, shape: CornerSize?, containerColor: Long,
                      iconContentColor: Long, titleContentColor: Long, textContentColor: Long, properties: Any?, composer: Composer,
                      changed: Int, defaults: Int) {

@@ -2,5 +2,5 @@
 package unnamed
 
 object fj1 {
-    @JvmStatic fun a(): zx0 = LayoutWeightElement(1.0f, true)
+    @JvmStatic fun a(): Modifier = LayoutWeightElement(1.0f, true)
 }

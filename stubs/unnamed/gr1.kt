@@ -2,12 +2,12 @@
 package unnamed
 
 object gr1 {
-    @JvmField val b: zx0 = wx0.b
-    @JvmField val c: zx0 = wx0.b
-    @JvmStatic fun c(modifier: zx0, fraction: Float): zx0 = modifier
-    @JvmStatic fun d(modifier: zx0, height: Float): zx0 = modifier
-    @JvmStatic fun e(modifier: zx0, min: Float, max: Float): zx0 = modifier
-    @JvmStatic fun h(modifier: zx0, size: Float): zx0 = modifier
-    @JvmStatic fun l(modifier: zx0, width: Float): zx0 = modifier
-    @JvmStatic fun p(): zx0 = wx0.b
+    @JvmField val b: Modifier = wx0.b
+    @JvmField val c: Modifier = wx0.b
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): Modifier = modifier
+    @JvmStatic fun d(modifier: Modifier, height: Float): Modifier = modifier
+    @JvmStatic fun e(modifier: Modifier, min: Float, max: Float): Modifier = modifier
+    @JvmStatic fun h(modifier: Modifier, size: Float): Modifier = modifier
+    @JvmStatic fun l(modifier: Modifier, width: Float): Modifier = modifier
+    @JvmStatic fun p(): Modifier = wx0.b
 }

@@ -2,5 +2,5 @@
 package unnamed
 
 object no1 {
-    @JvmStatic fun a(modifier: zx0, mergeDescendants: Boolean, properties: (Any?) -> Any?): zx0 = modifier
+    @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): Modifier = modifier
 }

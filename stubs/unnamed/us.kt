@@ -6,7 +6,7 @@ object us {
     @JvmStatic fun x(): VectorIcon = VectorIcon("Outlined.FolderZip")
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): every declared item composes. */
-    @JvmStatic fun g(modifier: zx0, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Alignment?, flingBehavior: Any?,
+    @JvmStatic fun g(modifier: Modifier, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Any?, horizontalAlignment: Alignment?, flingBehavior: Any?,
                      userScrollEnabled: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?, composer: Composer, changed: Int, mask: Int) =
         ViewNodes.lazyList(modifier, content, composer, changed)
 }

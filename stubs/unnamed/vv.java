@@ -13,18 +13,18 @@ public final class vv {
     private vv() {
     }
 
-    public static zx0 M(Object composer, Pipeline modifier) {
-        return (zx0) ComposeEffects.materialize(Composer.of(composer), modifier);
+    public static Modifier M(Object composer, Pipeline modifier) {
+        return (Modifier) ComposeEffects.materialize(Composer.of(composer), modifier);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bit 1 means enabled takes its default (true). */
-    public static zx0 o(Pipeline modifier, boolean enabled, String onClickLabel, ContentLambda onClick, int mask) {
-        return (zx0) ViewHandlers.clickable(modifier, (mask & 1) != 0 || enabled, onClick, null);
+    public static Modifier o(Pipeline modifier, boolean enabled, String onClickLabel, ContentLambda onClick, int mask) {
+        return (Modifier) ViewHandlers.clickable(modifier, (mask & 1) != 0 || enabled, onClick, null);
     }
 
     /** onGloballyPositioned: the callback gets the view's coordinates after each layout. */
-    public static zx0 r(Pipeline modifier, Function1 onPositioned) {
-        return (zx0) modifier.chain(new ViewCoordinates.Positioned(onPositioned));
+    public static Modifier r(Pipeline modifier, Function1 onPositioned) {
+        return (Modifier) modifier.chain(new ViewCoordinates.Positioned(onPositioned));
     }
 
     public static VectorIcon C() {

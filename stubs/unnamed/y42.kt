@@ -10,15 +10,15 @@ object y42 {
         @Suppress("UNCHECKED_CAST")
         CoroutineLauncher.launch(scope, context, block as SuspendFunction2<Any?, Any?, Any?>, defaults)
 
-    @JvmStatic fun h(onClick: () -> Any?, modifier: zx0, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableContent, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun h(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, colors: Any?, interactionSource: Any?, content: ComposableContent, composer: Composer, changed: Int, mask: Int) =
         ViewNodes.button(onClick, modifier, true, content, composer, changed)
 
-    @JvmStatic fun e(modifier: zx0?, content: ComposableContent, composer: Composer, changed: Int) =
+    @JvmStatic fun e(modifier: Modifier?, content: ComposableContent, composer: Composer, changed: Int) =
         ViewNodes.layout(ViewNodes.COLUMN, modifier ?: wx0.b, content, composer, changed)
 
-    @JvmStatic fun f(entry: FileEntry, size: Float, modifier: zx0?, dimmed: Boolean, thumbnail: Boolean, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun f(entry: FileEntry, size: Float, modifier: Modifier?, dimmed: Boolean, thumbnail: Boolean, composer: Composer, changed: Int, mask: Int) =
         EntryIcon.show(entry, size, modifier, dimmed, composer, changed)
 
-    @JvmStatic fun g(kind: FileKind, extension: String, size: Float, modifier: zx0?, dimmed: Boolean, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun g(kind: FileKind, extension: String, size: Float, modifier: Modifier?, dimmed: Boolean, composer: Composer, changed: Int, mask: Int) =
         ViewNodes.icon("FileKind." + kind.name, modifier ?: wx0.b, composer, changed)
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object yg {
     @JvmStatic fun c(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints)
-    @JvmStatic fun a(modifier: zx0, composer: Composer, changed: Int) = ViewNodes.layout(ViewNodes.BOX, modifier, null, composer, changed)
+    @JvmStatic fun a(modifier: Modifier, composer: Composer, changed: Int) = ViewNodes.layout(ViewNodes.BOX, modifier, null, composer, changed)
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 object zg0 {
-    @JvmStatic fun a(icon: VectorIcon, contentDescription: String?, modifier: zx0, tint: Long, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun a(icon: VectorIcon, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int, mask: Int) =
         ViewNodes.icon(icon.name, modifier, composer, changed)
 }

@@ -101,15 +101,15 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun clip(modifier: zx0, shape: Shape): zx0 {
+        fun clip(modifier: Modifier, shape: Shape): Modifier {
             return bm.u(modifier, 0.0f, shape, 518143)
         }
 
         @JvmStatic
-        fun applyShape(modifier: zx0, shape: Shape): zx0 = clip(modifier, shape)
+        fun applyShape(modifier: Modifier, shape: Shape): Modifier = clip(modifier, shape)
 
         @JvmStatic
-        fun clipToBounds(modifier: zx0): zx0 {
+        fun clipToBounds(modifier: Modifier): Modifier {
             return bm.u(modifier, 0.0f, null, 520191)
         }
 
@@ -365,23 +365,23 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun pressModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
+        fun pressModifier(modifier: Modifier, handler: (Any?) -> Any?): Modifier {
             return modifier.c(PressModifierElement(handler))
         }
 
         @JvmStatic
-        fun dragModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
+        fun dragModifier(modifier: Modifier, handler: (Any?) -> Any?): Modifier {
             return modifier.c(DragModifierElement(handler))
         }
 
         @JvmStatic
-        fun longPressModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
+        fun longPressModifier(modifier: Modifier, handler: (Any?) -> Any?): Modifier {
             return modifier.c(LongPressModifierElement(handler))
         }
 
-        /** longPressModifier under the name ComposableLambda calls (the text cursor's drawWithContent); every modifier here is a zx0. */
+        /** longPressModifier under the name ComposableLambda calls (the text cursor's drawWithContent); every modifier here is a Modifier. */
         @JvmStatic
-        fun withLongPress(modifier: Pipeline, handler: (Any?) -> Any?): zx0 = longPressModifier(modifier as zx0, handler)
+        fun withLongPress(modifier: Pipeline, handler: (Any?) -> Any?): Modifier = longPressModifier(modifier as Modifier, handler)
 
         @JvmStatic
         fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
@@ -652,7 +652,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun hoverModifier(modifier: zx0, listener: TriFunction): zx0 {
+        fun hoverModifier(modifier: Modifier, listener: TriFunction): Modifier {
             return modifier.c(HoverModifierElement(listener))
         }
 
@@ -694,7 +694,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun keyModifier(modifier: zx0, listener: lx, handler: (Any?) -> Any?): zx0 {
+        fun keyModifier(modifier: Modifier, listener: lx, handler: (Any?) -> Any?): Modifier {
             return modifier.c(KeyModifierElement(listener, handler))
         }
 
@@ -803,12 +803,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun callbackModifier(modifier: zx0, handler: (Any?) -> Any?): zx0 {
+        fun callbackModifier(modifier: Modifier, handler: (Any?) -> Any?): Modifier {
             return modifier.c(CallbackModifierElement(handler))
         }
 
         @JvmStatic
-        fun ContainedButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ButtonColors, elevation: ButtonElevation?, border: ug?,
+        fun ContainedButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, elevation: ButtonElevation?, border: ug?,
                             contentPadding: PaddingValues, content: ComposableContent, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-1310015664)
             var dirty: Int
@@ -1086,7 +1086,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun ColumnHeader(viewModel: BrowserViewModel, sortOrder: SortOrder, colors: AppColors, column: SortColumn, label: String, modifier: zx0,
+        fun ColumnHeader(viewModel: BrowserViewModel, sortOrder: SortOrder, colors: AppColors, column: SortColumn, label: String, modifier: Modifier,
                          composer: Composer, changed: Int, defaults: Int) {
             val activeColumn = sortOrder.column
             val spacedOut = (defaults and 8) == 0
@@ -1755,7 +1755,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun DirectoryContent(viewModel: BrowserViewModel, dragState: DragDropState, wide: Boolean, modifier: zx0, composer: Composer, changed: Int) {
+        fun DirectoryContent(viewModel: BrowserViewModel, dragState: DragDropState, wide: Boolean, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1825000789)
             val viewModelFlags = changed or (if (composer.changedInstance(viewModel)) 4 else 2)
             val dragChanged = composer.changedInstance(dragState)
@@ -2377,7 +2377,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun OutlinedActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ButtonColors, border: ug?, contentPadding: PaddingValues, content: ComposableContent,
+        fun OutlinedActionButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, border: ug?, contentPadding: PaddingValues, content: ComposableContent,
                                  composer: Composer, changed: Int) {
             composer.startRestartGroup(399974542)
             val clickFlags: Int
@@ -2446,7 +2446,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun FolderShortcutCard(viewModel: BrowserViewModel, path: String, dragState: DragDropState, modifier: zx0, composer: Composer, changed: Int) {
+        fun FolderShortcutCard(viewModel: BrowserViewModel, path: String, dragState: DragDropState, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(508254184)
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(path)) 32 else 16) or (if (composer.changedInstance(dragState)) 256 else 128) or
                     (if (composer.changed(modifier)) 2048 else 1024)
@@ -2608,7 +2608,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun TextActionButton(onClick: () -> Any?, modifier: zx0, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues, content: ComposableContent, composer: Composer,
+        fun TextActionButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, shape: Shape, colors: ButtonColors, contentPadding: PaddingValues, content: ComposableContent, composer: Composer,
                              changed: Int, defaults: Int) {
             composer.startRestartGroup(-1061374109)
             val clickFlags = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x5b0

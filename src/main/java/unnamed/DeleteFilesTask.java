@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -86,7 +87,7 @@ public class DeleteFilesTask extends SuspendLambdaBase implements ContinuationFu
                             String path = entry.originalPath;
                             // Uses the text after the last '/', or the whole path when there is
                             // none: "/sdcard/a/b.txt" gives "b.txt".
-                            String name = PathUtils2.substringAfterLast(path, '/', path);
+                            String name = StringsKt.substringAfterLast(path, '/', path);
                             int total = files.size();
                             host.publishProgress(new ProgressInfo("Deleting permanently", name, 0L, 0L, index, total), true);
                             // The recycled payload is removed before its info/<id>.json record in

@@ -8,13 +8,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * under it, and a view given a payload is a drop target for its folder.
  */
 object DragDropModifiers {
-    @JvmStatic fun dragSource(modifier: zx0, state: DragDropState, payload: DragPayload?): zx0 =
+    @JvmStatic fun dragSource(modifier: Modifier, state: DragDropState, payload: DragPayload?): Modifier =
         modifier.c(TargetElement(state, payload)).c(PointerInputElement(state, DragGesture(state)))
 
-    @JvmStatic fun dragSourceClipped(modifier: zx0, state: DragDropState, payload: DragPayload?, shape: Shape): zx0 =
+    @JvmStatic fun dragSourceClipped(modifier: Modifier, state: DragDropState, payload: DragPayload?, shape: Shape): Modifier =
         dragSource(clip(modifier, shape), state, payload)
 
-    private fun clip(modifier: zx0, shape: Shape): zx0 = ComposeUiHelpers.clip(modifier, shape)
+    private fun clip(modifier: Modifier, shape: Shape): Modifier = ComposeUiHelpers.clip(modifier, shape)
 
     private class TargetElement(val state: DragDropState, val payload: DragPayload?) : ModifierElement() {
         override fun applyTo(view: View) = state.registerTarget(view, payload)

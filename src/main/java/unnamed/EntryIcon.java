@@ -14,7 +14,7 @@ import kotlin.Unit;
  * audio file's picture, or an APK's icon once the loader has it.
  */
 public abstract class EntryIcon {
-    public static final void show(FileEntry entry, float size, zx0 modifier, boolean dimmed, Composer $composer, int $changed) {
+    public static final void show(FileEntry entry, float size, Modifier modifier, boolean dimmed, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1406733250);
         int $dirty = (($changed & 6) == 0 ? ($composer.changed(entry) ? 4 : 2) | $changed : $changed)
                 | ($composer.changed(size) ? 32 : 16) | ($composer.changed(modifier) ? 256 : 128) | ($composer.changed(dimmed) ? 2048 : 1024);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.List;
 import java.util.zip.ZipEntry;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 maps an index to the absolute path of that file. Any other variant tests a zip entry
@@ -39,7 +40,7 @@ public final class EntryPrefixFilter implements ContinuationFunction {
                     }
                     // Only a prefix ending in "/" matches a whole folder. "docs/" matches
                     // "docs/a.txt", but "docs" matches only the entry named exactly "docs".
-                    if (PathUtils2.endsWith(prefix, "/", false) && entry.getName().startsWith(prefix)) {
+                    if (StringsKt.endsWith(prefix, "/", false) && entry.getName().startsWith(prefix)) {
                         return true;
                     }
                 }

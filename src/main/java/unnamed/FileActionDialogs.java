@@ -580,11 +580,11 @@ public abstract class FileActionDialogs {
         $composer.startRestartGroup(1827709437);
         int $dirty = (($changed & 6) == 0 ? $changed | ($composer.changed(title) ? 4 : 2) : $changed) | ($composer.changed(subtitle) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            zx0 modifier = dl0.A(wx0.b, 0.0F, 5.0F, 1);
+            Modifier modifier = dl0.A(wx0.b, 0.0F, 5.0F, 1);
             MeasurePolicy measurePolicy = vm.a(vv.g, b3.q, $composer, 0);
             int keyHash = Long.hashCode($composer.compositeKey);
             CompositionContext localMap = $composer.currentCompositionLocalScope();
-            zx0 materializedModifier = vv.M($composer, modifier);
+            Modifier materializedModifier = vv.M($composer, modifier);
             LayoutNodeFactory constructor = fp.b;
             $composer.startReusableNode();
             if ($composer.inserting) {

@@ -77,7 +77,7 @@ class FolderLoadCoroutine(
         val rows = LinkedHashMap<String, FileEntry>()
         ZipFile(File(location.archivePath), charset).use { zip ->
             for (entry in zip.entries()) {
-                val name = PathUtils2.normalizeEntryName(entry.name)
+                val name = NameUtils.normalizeEntryName(entry.name)
                 if (!name.startsWith(location.innerPath)) continue
                 val rest = name.substring(location.innerPath.length)
                 if (rest.isEmpty()) continue

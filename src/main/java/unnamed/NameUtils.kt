@@ -3,6 +3,10 @@ package unnamed
 import java.io.File
 
 object NameUtils {
+    /** A zip entry name with '/' separators and no leading '/'. */
+    @JvmStatic
+    fun normalizeEntryName(name: String): String = name.replace('\\', '/').trimStart('/')
+
     /** (base, ".ext"); a folder, or a name whose only dot leads it, has no extension. */
     fun splitExtension(file: File): Pair<String, String> {
         val name = file.name

@@ -32,7 +32,7 @@ class OpenEntryCoroutine(
     }
 
     private fun copyEntry(archive: String, charset: Charset): File = ZipFile(File(archive), charset).use { zip ->
-        val zipEntry = zip.entries().asSequence().first { PathUtils2.normalizeEntryName(it.name) == entry.trashId }
+        val zipEntry = zip.entries().asSequence().first { NameUtils.normalizeEntryName(it.name) == entry.trashId }
         val target = File(File(viewModel.application.cacheDir, "open"), entry.name)
         target.parentFile!!.mkdirs()
         zip.getInputStream(zipEntry).use { input -> target.outputStream().use { input.copyTo(it) } }

@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -73,10 +74,10 @@ public final class StorageVolumes {
             if (info != null) {
                 String path2 = info.root.getAbsolutePath();
                 path2.getClass();
-                String suffix = PathUtils2.trimStart(PathUtils2.relativeTo(path2, path), '/');
+                String suffix = StringsKt.trimStart(StringsKt.removePrefix(path, path2), '/');
                 // The prefix checks include a trailing slash, so a sibling such as
                 // "Android/database" is not treated as restricted.
-                if (AlertDialog.areEqual(suffix, "Android/data") || AlertDialog.areEqual(suffix, "Android/obb") || PathUtils2.startsWith(suffix, "Android/data/") || suffix.startsWith("Android/obb/")) {
+                if (AlertDialog.areEqual(suffix, "Android/data") || AlertDialog.areEqual(suffix, "Android/obb") || StringsKt.startsWith(suffix, "Android/data/", false) || suffix.startsWith("Android/obb/")) {
                     return true;
                 }
             }
@@ -95,11 +96,11 @@ public final class StorageVolumes {
             if (info != null) {
                 String absPath = info.root.getAbsolutePath();
                 absPath.getClass();
-                String suffix = PathUtils2.trim(PathUtils2.relativeTo(absPath, path), '/');
+                String suffix = StringsKt.trim(StringsKt.removePrefix(path, absPath), '/');
                 if (suffix.length() == 0) {
                     return info.label;
                 }
-                path = info.label + " \u203a " + PathUtils2.replace(suffix, "/", " \u203a ");
+                path = info.label + " \u203a " + StringsKt.replace(suffix, "/", " \u203a ", false);
             }
         }
         return path;
@@ -277,7 +278,7 @@ public final class StorageVolumes {
                 absPath.getClass();
                 // Before API 30, the volume root is cut from the app-specific folder. Example:
                 // /storage/sdcard1/Android/data/pkg/files gives /storage/sdcard1.
-                final int idx = PathUtils2.indexOf(absPath, "/Android/", 0, false);
+                final int idx = StringsKt.indexOf(absPath, "/Android/", 0, false);
                 if (idx > 0) {
                     String absPath2 = root3.getAbsolutePath();
                     absPath2.getClass();

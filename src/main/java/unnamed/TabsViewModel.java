@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -87,10 +88,10 @@ public final class TabsViewModel extends BaseViewModel {
             List startPaths = CollectionUtils.listOf(null);
             tabsState = new ValuePair(startPaths, zero);
         } else {
-            Iterable lines = PathUtils2.split(tabsJson, new char[]{'\n'});
+            Iterable lines = StringsKt.split(tabsJson, new char[]{'\n'}, false, 0);
             ArrayList savedPaths = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines));
             for (String line : (Iterable<String>) lines) {
-                String str = PathUtils2.isBlank(line) ? null : line;
+                String str = StringsKt.isBlank(line) ? null : line;
                 // Saved folders that no longer exist open as the home screen
                 if (str == null || !new File(str).isDirectory()) {
                     str = null;
@@ -160,7 +161,7 @@ public final class TabsViewModel extends BaseViewModel {
             for (Object target : targets) {
                 String path = ((FileEntry) target).path();
                 // Matches both items inside the recycle folder and the recycle folder itself.
-                if (PathUtils2.contains(path, "/" + RecycleBin.FOLDER + "/") || PathUtils2.endsWith(path, "/" + RecycleBin.FOLDER, false)) {
+                if (StringsKt.contains(path, "/" + RecycleBin.FOLDER + "/", false) || StringsKt.endsWith(path, "/" + RecycleBin.FOLDER, false)) {
                     deleteForever = true;
                     break;
                 }
@@ -274,8 +275,8 @@ public final class TabsViewModel extends BaseViewModel {
             }
             // Inner paths end with "/". For example, "a/b/" gives "a/b" and then the title "b". A
             // single-level "a/" gives "a".
-            String before = PathUtils2.beforeLast(innerPath, '/');
-            return PathUtils2.afterLastOr(before, '/', before);
+            String before = StringsKt.substringBeforeLast(innerPath, '/', innerPath);
+            return StringsKt.substringAfterLast(before, '/', before);
         }
         if (location.equals(RecycleBinLocation.INSTANCE)) {
             return "Recycle Bin";
@@ -417,7 +418,7 @@ public final class TabsViewModel extends BaseViewModel {
         // A folder cannot be pasted into itself or one of its own subfolders
         for (Object element : lastCopyRoots) {
             String root = (String) element;
-            if (Checks.areEqual(root, destination) || PathUtils2.startsWith(destination, root + "/")) {
+            if (Checks.areEqual(root, destination) || StringsKt.startsWith(destination, root + "/", false)) {
                 return null;
             }
         }
@@ -706,7 +707,7 @@ public final class TabsViewModel extends BaseViewModel {
                 return null;
             }
             // For example, "a/b/" gives "a/", and "a/" gives "", which is the archive root.
-            String parentPath = PathUtils2.beforeLastOr(PathUtils2.beforeLast(inner, '/'), '/', "");
+            String parentPath = StringsKt.substringBeforeLast(StringsKt.substringBeforeLast(inner, '/', inner), '/', "");
             String parentInner = parentPath.length() != 0 ? parentPath.concat("/") : "";
             return new ZipLocation(archivePath, parentInner);
         }

@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * One function serves many modes. The mode fixed at construction picks the branch.
@@ -195,7 +196,7 @@ public final class ValidationLambda implements ContinuationFunction {
                 String error = null;
                 NamingRules namingRules = FileNames.namingRules;
                 // A blank name fails before the reserved-name and character checks run.
-                if (PathUtils2.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     error = "A file name can't be empty.";
                 } else {
                     if (text.equals(".") || text.equals("..")) {

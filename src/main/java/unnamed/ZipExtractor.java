@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that extracts the entries chosen by selectedEntries from zipFile into
@@ -105,7 +106,7 @@ public final class ZipExtractor extends SuspendLambdaBase implements Continuatio
                         break;
                     }
                     String name = zipEntry.getName();
-                    String relativePath = PathUtils2.stripRoot(root, PathUtils2.normalizeEntryName(name));
+                    String relativePath = StringsKt.removePrefix(NameUtils.normalizeEntryName(name), root);
                     if (relativePath.length() == 0) {
                         continue;
                     }
