@@ -8,7 +8,7 @@ typealias CoroutineScopeHolder = AwaitPointerEventScope
 typealias InputScope = AwaitPointerEventScope
 
 interface AwaitPointerEventScope {
-    suspend fun a(pass: PointerEventPass): ub1
+    suspend fun a(pass: PointerEventPass): PointerEvent
 
     fun f(): Config
 
@@ -16,7 +16,7 @@ interface AwaitPointerEventScope {
 
     val environment: Environment
 
-    suspend fun awaitEvent(pass: PointerEventPass): ub1 = a(pass)
+    suspend fun awaitEvent(pass: PointerEventPass): PointerEvent = a(pass)
 
     fun config(): Config = f()
 

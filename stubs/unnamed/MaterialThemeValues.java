@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for material3's Typography (the styles the screens read), with its default sizes.
-public class MaterialThemeValues extends k52 {
+public class MaterialThemeValues extends Typography {
     public static final MaterialThemeValues DEFAULT = new MaterialThemeValues(new TextAppearance(16.0f), new TextAppearance(12.0f));
 
     public final TextAppearance titleStyle;

@@ -23,5 +23,5 @@ open class PathNodeList(@JvmField val kind: Int) {
     fun verticalLineBy(dy: Float) = L(dy)
     fun close() = l()
 
-    fun i(scope: AwaitPointerEventScope, event: ub1): Long = 0L
+    fun i(scope: AwaitPointerEventScope, event: PointerEvent): Long = 0L
 }

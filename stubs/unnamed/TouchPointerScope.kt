@@ -1,4 +1,4 @@
-// Stands in for compose-ui's pointer input dispatch on one view: its MotionEvents become PointerEvents (ub1) that gesture code awaits through AwaitPointerEventScope (AwaitPointerEventScope); each event goes to the Main pass and then once to the Final pass.
+// Stands in for compose-ui's pointer input dispatch on one view: its MotionEvents become PointerEvents (PointerEvent) that gesture code awaits through AwaitPointerEventScope (AwaitPointerEventScope); each event goes to the Main pass and then once to the Final pass.
 package unnamed
 
 import android.view.MotionEvent
@@ -7,12 +7,12 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.channels.Channel
 
 class TouchPointerScope(@JvmField val view: View) : AwaitPointerEventScope, View.OnTouchListener {
-    private val events = Channel<ub1>(Channel.UNLIMITED)
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private val last = HashMap<Long, PointerInputChange>()
-    private var current: ub1? = null
+    private var current: PointerEvent? = null
     private var finalPending = false
 
-    override suspend fun a(pass: PointerEventPass): ub1 {
+    override suspend fun a(pass: PointerEventPass): PointerEvent {
         val event = current
         if (pass == PointerEventPass.Final && finalPending && event != null) {
             finalPending = false
@@ -64,7 +64,7 @@ class TouchPointerScope(@JvmField val view: View) : AwaitPointerEventScope, View
             MotionEvent.ACTION_UP, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_CANCEL -> 2
             else -> 3
         }
-        events.trySend(ub1(changes, event.metaState, type, event.buttonState))
+        events.trySend(PointerEvent(changes, event.metaState, type, event.buttonState))
         return !v.isClickable && !v.isLongClickable
     }
 }

@@ -21,7 +21,7 @@ object Transformable {
                     if (event is TransformDelta) onTransformation.invoke(event.zoomChange, OffsetValue(event.panChange), event.rotationChange)
                 }
             }
-            while (true) ComposeUiHelpers.awaitTransformGesture(scope, fi(channel), el1 { true })
+            while (true) ComposeUiHelpers.awaitTransformGesture(scope, TransformChannel(channel), CanPan { true })
         }
     }
 }

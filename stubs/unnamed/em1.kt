@@ -6,7 +6,7 @@ object em1 {
     private fun y(offset: Long) = Float.fromBits(offset.toInt())
 
     /** Centroid of the pressed pointers' current (or previous) positions; the unspecified offset when none is pressed. */
-    @JvmStatic fun j(event: ub1, useCurrent: Boolean): Long {
+    @JvmStatic fun j(event: PointerEvent, useCurrent: Boolean): Long {
         var sumX = 0.0f
         var sumY = 0.0f
         var count = 0
@@ -23,7 +23,7 @@ object em1 {
     }
 
     /** Mean distance of the pressed pointers from their centroid. */
-    @JvmStatic fun k(event: ub1, useCurrent: Boolean): Float {
+    @JvmStatic fun k(event: PointerEvent, useCurrent: Boolean): Float {
         val centroid = j(event, useCurrent)
         if (centroid == 9205357640488583168L) return 0.0f
         var sum = 0.0f

@@ -184,7 +184,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
 
         /** Tracks zoom, rotation and pan of one multi-pointer gesture and reports it to [onGesture]. */
         @JvmStatic
-        suspend fun awaitTransformGesture(scope: AwaitPointerEventScope, onGesture: fi, panFilter: el1) {
+        suspend fun awaitTransformGesture(scope: AwaitPointerEventScope, onGesture: TransformChannel, panFilter: CanPan) {
             // These sums only matter before the slop is passed. After that the block that updates
             // them no longer runs.
             var rotation = 0.0f
@@ -193,9 +193,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             var pastTouchSlop = false
             var lockedToPanZoom = false
             val touchSlop = scope.f().d()
-            gy1.b(scope, 2)
+            AwaitFirstDown.b(scope, 2)
             do {
-                val event = scope.a(PointerEventPass.Main) as ub1
+                val event = scope.a(PointerEventPass.Main) as PointerEvent
                 val changes: List<PointerInputChange> = event.a
                 val size = changes.size
                 var canceled = false
@@ -315,7 +315,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     onGesture.s(TransformStopped.i)
                 }
                 // The Final pass is awaited on every iteration, including canceled ones.
-                val finalEvent = scope.a(PointerEventPass.Final) as ub1
+                val finalEvent = scope.a(PointerEventPass.Final) as PointerEvent
                 val finalChanges: List<PointerInputChange> = finalEvent.a
                 var finalConsumed = false
                 for (index in 0 until finalChanges.size) {
@@ -404,7 +404,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         }
 
         @JvmStatic
-        fun filterEntries(source: cp): ArrayList<ep> {
+        fun filterEntries(source: CompositionStackTrace): ArrayList<ep> {
             val ignoredCodes = intArrayOf(201, 202, 204, 206, 207, 125, -127, 126665345, 200)
             val entries = source.a
             val size = entries.size
@@ -701,7 +701,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         /** Adds the diagnostics from [diagnostics] to [error] as a suppressed exception, once. */
         @JvmStatic
         fun attachDiagnostics(error: Throwable, diagnostics: () -> Any?): Boolean {
-            val sdkVersion = sl0.a
+            val sdkVersion = SdkVersion.a
             var failure: Throwable? = null
             val suppressed: List<*>
             // Below 19 the suppressed list is read through the reflected va1.b, and a missing
@@ -731,7 +731,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 }
             }
             try {
-                val trace = diagnostics() as cp?
+                val trace = diagnostics() as CompositionStackTrace?
                 if (trace != null && !trace.a.isEmpty()) {
                     attached = true
                 }
@@ -786,7 +786,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 zg0.a(icon, null, gr1.h(base, 18.0f), colors.textSecondary, composer, (dirty and 0xe) or 0x1b0, 0)
                 an1.c(composer, gr1.l(base, 10.0f))
                 val weight = LayoutWeightElement(1.0f, true)
-                val style = (composer.consume(TypographyLocals.current) as k52).l
+                val style = (composer.consume(TypographyLocals.current) as Typography).l
                 j12.b(message, weight, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131064)
                 actions.f(composer, 6)
                 composer.endGroup(true)
@@ -942,7 +942,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     val sourceChanged = composer.changed(interactionSource)
                     var collector = composer.rememberedValue()
                     if (sourceChanged || collector === empty) {
-                        collector = ni(interactionSource, interactions, null, 0)
+                        collector = ElevationInteractions(interactionSource, interactions, null, 0)
                         composer.updateRememberedValue(collector)
                     }
                     vv.g(composer, collector as (Any?, Any?) -> Any?, interactionSource)
@@ -957,7 +957,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     }
                     var storedAnimation = composer.rememberedValue()
                     // The animation object is created once, with the first target. Later targets
-                    // reach it through the oi animator, which is rebuilt whenever any input it
+                    // reach it through the ElevationAnimator animator, which is rebuilt whenever any input it
                     // reads changes.
                     if (storedAnimation === empty) {
                         storedAnimation = Animatable(Dp(targetElevation), dl0.x, null, 12)
@@ -977,7 +977,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                             composer.changedInstance(lastInteraction)
                     var animator = composer.rememberedValue()
                     if (shouldUpdate || animator === empty) {
-                        animator = oi(animation, targetElevation, isEnabled, elevationValue, lastInteraction, null)
+                        animator = ElevationAnimator(animation, targetElevation, isEnabled, elevationValue, lastInteraction, null)
                         composer.updateRememberedValue(animator)
                     }
                     vv.g(composer, animator as (Any?, Any?) -> Any?, targetDp)
@@ -991,7 +991,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     semanticsBlock = o1(15)
                     composer.updateRememberedValue(semanticsBlock)
                 }
-                val semanticModifier = no1.a(currentModifier, false, semanticsBlock as (Any?) -> Any?)
+                val semanticModifier = SemanticsModifier.a(currentModifier, false, semanticsBlock as (Any?) -> Any?)
                 val buttonContent = bm.F(-535639973, ButtonContent(contentColor, padding, content, 0), composer)
                 resolvedPadding = padding
                 var surfaceSource: EventChannel? = interactionSource
@@ -1115,7 +1115,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             an1.n(composer, keyHash, fp.f)
             an1.u(composer, fp.g)
             an1.x(composer, fp.c, materialized)
-            val style = (composer.consume(TypographyLocals.current) as k52).n
+            val style = (composer.consume(TypographyLocals.current) as Typography).n
             j12.b(label, null, if (activeColumn == column) colors.textPrimary else colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                 style, composer, 6, 24576, 114682)
             if (activeColumn == column) {
@@ -1325,11 +1325,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     val displayName = entryDisplayName(entry, options)
                     val weight = fj1.a()
                     val typography = TypographyLocals.current
-                    val nameStyle = (composer.consume(typography) as k52).j
+                    val nameStyle = (composer.consume(typography) as Typography).j
                     j12.b(displayName, weight, colors.textPrimary, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, nameStyle, composer, 0, 24960, 110584)
                     val dateText = Formatters.formatDate(modified)
                     val dateModifier = dl0.A(gr1.l(base, 150.0f), 6.0f, 0.0f, 2)
-                    val dateStyle = (composer.consume(typography) as k52).l
+                    val dateStyle = (composer.consume(typography) as Typography).l
                     j12.b(dateText, dateModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, dateStyle, composer, 48, 24576, 114680)
                     var typeText = MimeTypes.describe(entry.file)
                     val originalPath = entry.originalPath
@@ -1341,12 +1341,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         typeText = MimeTypes.forExtension(extension).description
                     }
                     val typeModifier = dl0.A(gr1.l(base, 130.0f), 6.0f, 0.0f, 2)
-                    val typeStyle = (composer.consume(typography) as k52).l
+                    val typeStyle = (composer.consume(typography) as Typography).l
                     j12.b(typeText, typeModifier, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typeStyle, composer, 48, 24960, 110584)
                     // Directories show an empty size cell.
                     val sizeText = if (!isDirectory) Formatters.formatSize(size) else ""
                     val sizeModifier = dl0.A(gr1.l(base, 90.0f), 6.0f, 0.0f, 2)
-                    val sizeStyle = (composer.consume(typography) as k52).l
+                    val sizeStyle = (composer.consume(typography) as Typography).l
                     j12.b(sizeText, sizeModifier, colors.textSecondary, 0L, null, null, 0L, TextAlign(6), 0L, 0, false, 1, 0, sizeStyle, composer, 48, 24576, 113656)
                     composer.endGroup(false)
                 } else {
@@ -1368,7 +1368,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     an1.x(composer, setModifier, columnModifier)
                     val displayName = entryDisplayName(entry, options)
                     val typography = TypographyLocals.current
-                    val nameStyle = (composer.consume(typography) as k52).j
+                    val nameStyle = (composer.consume(typography) as Typography).j
                     j12.b(displayName, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, nameStyle, composer, 0, 24960, 110586)
                     // In compact mode the second line appears only when there is a subtitle.
                     if (options.compact && subtitle == null) {
@@ -1393,7 +1393,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                         } else {
                             details = subtitle
                         }
-                        val detailStyle = (composer.consume(typography) as k52).l
+                        val detailStyle = (composer.consume(typography) as Typography).l
                         j12.b(details, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, composer, 0, 24960, 110586)
                     }
                     composer.endGroup(false)
@@ -1570,11 +1570,11 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 if (isCompact) {
                     composer.startReplaceGroup(-1702647830)
                     typography = TypographyLocals.current
-                    labelStyle = (composer.consume(typography) as k52).k
+                    labelStyle = (composer.consume(typography) as Typography).k
                 } else {
                     composer.startReplaceGroup(-1702646519)
                     typography = TypographyLocals.current
-                    labelStyle = (composer.consume(typography) as k52).j
+                    labelStyle = (composer.consume(typography) as Typography).j
                 }
                 composer.endGroup(false)
                 j12.b(label, null, colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682)
@@ -1590,7 +1590,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 UsageBar(usedFraction, composer, 0)
                 an1.c(composer, gr1.d(base, 3.0f))
                 val usage = t2.j(Formatters.formatSize(freeBytes), " free of ", Formatters.formatSize(totalBytes))
-                val usageStyle = (composer.consume(typography) as k52).o
+                val usageStyle = (composer.consume(typography) as Typography).o
                 j12.b(usage, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 131066)
                 composer.endGroup(true)
                 composer.endGroup(true)
@@ -1764,7 +1764,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 val state = viewModel.state()
                 val location = state.location
                 val entries = state.entries
-                val options = pn1.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
+                val options = CollectAsState.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
                 val override = state.viewModeOverride
                 val viewMode = if (override == null) (options.value as DisplayOptions).viewMode else override
                 var storedListStates = composer.rememberedValue()
@@ -1905,7 +1905,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             val dirty = (if (composer.changedInstance(viewModel)) 4 else 2) or changed or (if (composer.changedInstance(dragState)) 32 else 16) or (if (composer.changed(wide)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val colors = composer.consume(AppTheme.localColors) as AppColors
-                val options = pn1.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
+                val options = CollectAsState.h(viewModel.settings.displayOptions as StateFlow<Any?>, composer)
                 val viewModelFlag = dirty and 0xe
                 val loaderChanged = !(viewModelFlag != 4 && !composer.changedInstance(viewModel))
                 var loader = composer.rememberedValue()
@@ -2525,12 +2525,12 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                 an1.x(composer, setModifier, columnModifier)
                 val title = viewModel.displayName(PathLocation(path))
                 val typography = TypographyLocals.current
-                val titleStyle = (composer.consume(typography) as k52).k
+                val titleStyle = (composer.consume(typography) as Typography).k
                 val weightMedium = FontWeight.g
                 j12.b(title, null, colors.textPrimary, 0L, weightMedium, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960, 110522)
                 val parent = folder.parent
                 val parentText = PathDisplay.format(parent ?: "")
-                val parentStyle = (composer.consume(typography) as k52).o
+                val parentStyle = (composer.consume(typography) as Typography).o
                 j12.b(parentText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, parentStyle, composer, 0, 24960, 110586)
                 composer.endGroup(true)
                 composer.endGroup(true)
@@ -2548,7 +2548,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
             composer.startRestartGroup(-363584750)
             if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val modifier = dl0.B(wx0.b, 16.0f, 20.0f, 16.0f, 10.0f)
-                val style = (composer.consume(TypographyLocals.current) as k52).h
+                val style = (composer.consume(TypographyLocals.current) as Typography).h
                 j12.b(title, modifier, (composer.consume(AppTheme.localColors) as AppColors).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 6, 0, 131064)
             } else {
@@ -2719,7 +2719,7 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
         /** Waits for the next main-pass event and returns its drag delta, or null when there is none. */
         @JvmStatic
         suspend fun pollDragDelta(scope: AwaitPointerEventScope, builder: PathNodeList): c31? {
-            val event = scope.a(PointerEventPass.Main) as ub1
+            val event = scope.a(PointerEventPass.Main) as PointerEvent
             if ((event.e and 0x1000) != 0 && event.f == 6) {
                 val delta = builder.i(scope, event)
                 if (!c31.c(delta, 0L)) {

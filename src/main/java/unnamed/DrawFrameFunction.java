@@ -57,7 +57,7 @@ public final class DrawFrameFunction implements ContinuationFunction {
                     Anchor anchor = Anchor.Middle;
                     long position = this.value;
                     // value is used directly as the pointer position.
-                    scope.addNode(property, new PointerEvent(type, position, anchor, true));
+                    scope.addNode(property, new SelectionHandleInfo(type, position, anchor, true));
                     return unit;
                 }
         }

@@ -123,7 +123,7 @@ public abstract class FileActionDialogs {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The info-request dialog is handled on its own, so it can appear in the same pass as
             // any pending dialog below.
-            InfoRequest infoRequest = (InfoRequest) pn1.h(viewModel.browserState.infoRequest, $composer).getValue();
+            InfoRequest infoRequest = (InfoRequest) CollectAsState.h(viewModel.browserState.infoRequest, $composer).getValue();
             EmptySlot empty = jp.a;
             if (infoRequest == null) {
                 $composer.startReplaceGroup(-152176751);
@@ -598,12 +598,12 @@ public abstract class FileActionDialogs {
             an1.u($composer, fp.g);
             an1.x($composer, fp.c, materializedModifier);
             a40 typographyLocal = TypographyLocals.current;
-            TextStyle titleStyle = ((k52) $composer.consume(typographyLocal)).n;
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).n;
             a40 colorsLocal = TypographyKey.colorsLocal;
-            j12.b(title, null, ((j92) $composer.consume(colorsLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            j12.b(title, null, ((ThemeColors) $composer.consume(colorsLocal)).headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     $composer, $dirty & 0xe, 0, 131066);
-            TextStyle subtitleStyle = ((k52) $composer.consume(typographyLocal)).k;
-            j12.b(subtitle, null, ((j92) $composer.consume(colorsLocal)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            TextStyle subtitleStyle = ((Typography) $composer.consume(typographyLocal)).k;
+            j12.b(subtitle, null, ((ThemeColors) $composer.consume(colorsLocal)).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, $dirty >> 3 & 0xe, 0, 131066);
             // This true-flagged p closes what the Z() call above opened, so these two calls must
             // stay paired.

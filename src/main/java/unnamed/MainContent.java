@@ -34,7 +34,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Composer composer = Composer.of($composer);
         int $changed = (Integer) changed;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            State options = pn1.h(app.getPreferences().getDisplayOptions(), composer);
+            State options = CollectAsState.h(app.getPreferences().getDisplayOptions(), composer);
             ThemeMode theme = ((DisplayOptions) options.getValue()).theme;
             Object content = composer.rememberedValue();
             if (content == EmptySlot.INSTANCE) {
@@ -228,7 +228,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Composer composer = Composer.of($composer).startRestartGroup(-1848139207);
         int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(drag) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            DisplayOptions options = (DisplayOptions) pn1.h(vm.settings.getDisplayOptions(), composer).getValue();
+            DisplayOptions options = (DisplayOptions) CollectAsState.h(vm.settings.getDisplayOptions(), composer).getValue();
             ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {
                 for (Object volume : vm.getBookmarks()) {
                     String path = ((StorageInfo) volume).root.getAbsolutePath();
@@ -360,7 +360,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 composer.updateRememberedValue(overflow);
             }
             MutableState2 overflowOpen = (MutableState2) overflow;
-            State options = pn1.h(vm.settings.getDisplayOptions(), composer);
+            State options = CollectAsState.h(vm.settings.getDisplayOptions(), composer);
             ViewMode mode = tab.viewMode != null ? tab.viewMode : ((DisplayOptions) options.getValue()).viewMode;
             Location location = tab.location;
             Location parent = vm.parentOf(location);
@@ -518,7 +518,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Composer composer = Composer.of($composer).startRestartGroup(-1190342271);
         int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ProgressInfo info = (ProgressInfo) pn1.h(vm.fileOps.getStateFlowView(), composer).getValue();
+            ProgressInfo info = (ProgressInfo) CollectAsState.h(vm.fileOps.getStateFlowView(), composer).getValue();
             if (info != null) {
                 composer.startReplaceGroup(-1190342270);
                 ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {

@@ -8,7 +8,7 @@ class MenuItemContent(@JvmField val kind: Int, @JvmField val value: Any, @JvmFie
             val colors = c.consume(AppTheme.localColors) as AppColors
             val color = if (standardStyle) colors.textPrimary else colors.warning
             if (kind == 0) {
-                j12.b(value as String, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (c.consume(TypographyLocals.current) as k52).k, c, 0, 0, 131066)
+                j12.b(value as String, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, (c.consume(TypographyLocals.current) as Typography).k, c, 0, 0, 131066)
             } else {
                 zg0.a(value as VectorIcon, null, gr1.h(wx0.b, 20.0f), if (standardStyle) colors.textSecondary else colors.warning, c, 432, 0)
             }

@@ -13,7 +13,7 @@ public final class SettingsScreen {
         Composer composer = Composer.of($composer).startRestartGroup(-306437812);
         int $dirty = $changed | (composer.changedInstance(vm) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            DisplayOptions o = (DisplayOptions) pn1.h(vm.settings.getDisplayOptions(), composer).getValue();
+            DisplayOptions o = (DisplayOptions) CollectAsState.h(vm.settings.getDisplayOptions(), composer).getValue();
             AppState settings = vm.settings;
             SortSettings sort = o.sort;
             ViewNodes.layout(ViewNodes.COLUMN, ModifierCompanion.EMPTY, (Function2<Object, Object, Object>) (c, ch) -> {

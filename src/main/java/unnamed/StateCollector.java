@@ -286,8 +286,8 @@ public final class StateCollector implements FlowCollector {
                                 } else if (latest instanceof DragStart) {
                                     alpha = 0.16F;
                                 }
-                                TweenSpec spec = ri1.a;
-                                // HoverEnter keeps ri1.a; FocusEvent and DragStart both use a 45 spec with d40.b.
+                                TweenSpec spec = RippleDefaults.a;
+                                // HoverEnter keeps RippleDefaults.a; FocusEvent and DragStart both use a 45 spec with d40.b.
                                 if (!firstType) {
                                     if (latest instanceof FocusEvent) {
                                         r60 easing = d40.b;
@@ -297,17 +297,17 @@ public final class StateCollector implements FlowCollector {
                                         spec = new TweenSpec(45, easing, 2);
                                     }
                                 }
-                                y42.B(scope, null, new ru1(layer, alpha, spec, null), 3);
+                                y42.B(scope, null, new RippleAlphaAnimation(layer, alpha, spec, null), 3);
                             } else {
                                 sk0 previous = (sk0) layer.e;
-                                TweenSpec spec = ri1.a;
+                                TweenSpec spec = RippleDefaults.a;
                                 // When nothing remains, only a previous DragStart that is neither HoverEnter
                                 // nor FocusEvent gets the 150 spec.
                                 if (!(previous instanceof HoverEnter) && !(previous instanceof FocusEvent) && previous instanceof DragStart) {
                                     r60 easing = d40.b;
                                     spec = new TweenSpec(150, easing, 2);
                                 }
-                                y42.B(scope, null, new su1(layer, spec, null, 0), 3);
+                                y42.B(scope, null, new RippleFadeOut(layer, spec, null, 0), 3);
                             }
                             layer.e = latest;
                         }
@@ -326,7 +326,7 @@ public final class StateCollector implements FlowCollector {
                             && (packed & 0x7fffffff7fffffffL) != 9205357640488583168L
                             && Float.intBitsToFloat((int) (((c31) animation.d()).a & 0xffffffffL))
                             != Float.intBitsToFloat((int) (packed & 0xffffffffL))) {
-                        y42.B((CoroutineScope) target, null, new xn1(animation, packed, null), 3);
+                        y42.B((CoroutineScope) target, null, new OffsetAnimation(animation, packed, null), 3);
                     } else {
                         // Otherwise the offset is applied directly; if that suspends, the marker
                         // is returned so the caller suspends too.

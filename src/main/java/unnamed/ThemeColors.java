@@ -1,13 +1,12 @@
 package unnamed;
 
 /** The palette under the names the Java screens read (AppColors is the palette). */
-public class ThemeColors extends j92 {
+public class ThemeColors {
     public final long dividerColor;
     public final long labelColor;
     public final long headerColor;
 
     public ThemeColors(long dividerColor, long labelColor, long headerColor) {
-        super(headerColor, labelColor);
         this.dividerColor = dividerColor;
         this.labelColor = labelColor;
         this.headerColor = headerColor;

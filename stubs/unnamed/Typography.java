@@ -1,7 +1,7 @@
-// Stands in for material3's Typography under R8's name k52: titleMedium (h), bodyLarge (j), bodyMedium (k), bodySmall (l), labelMedium (n), labelSmall (o); MaterialThemeValues is it.
+// Stands in for material3's Typography: titleMedium (h), bodyLarge (j), bodyMedium (k), bodySmall (l), labelMedium (n), labelSmall (o); MaterialThemeValues is it.
 package unnamed;
 
-public class k52 {
+public class Typography {
     public final TextStyle h;
     public final TextStyle j;
     public final TextStyle k;
@@ -9,7 +9,7 @@ public class k52 {
     public final TextStyle n;
     public final TextStyle o;
 
-    public k52(TextStyle title, TextStyle body, TextStyle label) {
+    public Typography(TextStyle title, TextStyle body, TextStyle label) {
         this.h = title;
         this.j = body;
         this.k = body;

@@ -1,4 +1,4 @@
-// Stands in for the runtime's StateFlow.collectAsState under R8's short name pn1 (h): the real collectAsState on the adapter's composer.
+// Stands in for the runtime's StateFlow.collectAsState (h): the real collectAsState on the adapter's composer.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class pn1 {
-    private pn1() {
+public final class CollectAsState {
+    private CollectAsState() {
     }
 
     public static State<Object> h(StateFlow<?> flow, Object composer) {
