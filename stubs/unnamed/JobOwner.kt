@@ -2,5 +2,5 @@
 package unnamed
 
 open class JobOwner {
-    @JvmField var pendingEvent: PendingEvent? = null
+    @JvmField var pendingEvent: Press? = null
 }

@@ -8,7 +8,7 @@ open class RippleNode {
     @JvmField var s: Boolean = false
     @JvmField var v: RippleAlpha? = null
 
-    open fun N0(interaction: ed1) {}
+    open fun N0(interaction: PressInteraction) {}
 
     /** The collection's MutableObjectList (add as a). */
     class Pending {

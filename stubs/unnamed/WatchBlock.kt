@@ -11,7 +11,7 @@ class WatchBlock(
     @JvmField val kind: Int
 ) : SuspendLambdaBase(2, completion), SuspendFunction2<Any?, Any?, Any?> {
     @JvmField var label = 0
-    @JvmField var press: PendingEvent? = null
+    @JvmField var press: Press? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as SuspendContext, p1) as WatchBlock).invokeSuspend(Unit)
 
@@ -36,7 +36,7 @@ class WatchBlock(
                 return null
             }
         }
-        val event = PendingEvent(pressPosition)
+        val event = Press(pressPosition)
         press = event
         label = 2
         if (interactions.emit(event, this) === suspended) return suspended

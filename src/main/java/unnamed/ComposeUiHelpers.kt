@@ -948,9 +948,9 @@ class ComposeUiHelpers(@JvmField val kind: Int) : ResultContract {
                     vv.g(composer, collector as (Any?, Any?) -> Any?, interactionSource)
                     val lastInteraction = interactions.lastOrNull() as sk0?
                     val targetElevation: Float
-                    // Only an enabled button whose latest interaction is a HoverEnter and not a cd1 uses
+                    // Only an enabled button whose latest interaction is a HoverEnter and not a Press uses
                     // elevationValue.a. In every other case the target is 0.
-                    if (!isEnabled || lastInteraction is cd1 || lastInteraction !is HoverEnter) {
+                    if (!isEnabled || lastInteraction is Press || lastInteraction !is HoverEnter) {
                         targetElevation = 0.0f
                     } else {
                         targetElevation = elevationValue.a

@@ -223,13 +223,13 @@ public final class StateCollector implements FlowCollector {
             case 5:
                 {
                     sk0 interaction = (sk0) value;
-                    boolean direct = interaction instanceof ed1;
+                    boolean direct = interaction instanceof PressInteraction;
                     RippleNode node = (RippleNode) state;
-                    // An ed1 goes to N0 when z is set, otherwise to node.A; it never reaches the
+                    // An PressInteraction goes to N0 when z is set, otherwise to node.A; it never reaches the
                     // layer below.
                     if (direct) {
                         if (node.z) {
-                            node.N0((ed1) interaction);
+                            node.N0((PressInteraction) interaction);
                         } else {
                             node.A.a(interaction);
                         }
@@ -341,13 +341,13 @@ public final class StateCollector implements FlowCollector {
                 {
                     sk0 interaction = (sk0) value;
                     Ref.IntRef activeCount = (Ref.IntRef) state;
-                    // cd1 raises the count, dd1 and bd1 lower it. node.u is true only while the
+                    // Press raises the count, PressRelease and PressCancel lower it. node.u is true only while the
                     // count is positive, so a count at or below zero reads as inactive.
-                    if (interaction instanceof cd1) {
+                    if (interaction instanceof Press) {
                         activeCount.element++;
-                    } else if (interaction instanceof dd1) {
+                    } else if (interaction instanceof PressRelease) {
                         activeCount.element--;
-                    } else if (interaction instanceof bd1) {
+                    } else if (interaction instanceof PressCancel) {
                         activeCount.element--;
                     }
                     if (activeCount.element > 0) {

@@ -5,9 +5,9 @@ import kotlinx.coroutines.Job
 
 /**
  * Launches a [WatchBlock] and waits on [JOB_WATCH_TIMEOUT_MS]. If the launched job is no longer active,
- * the pending event of [stateFlow] is closed with a [DelayedSuspend] or [OneShotSuspend]. Otherwise the
- * job is cancelled and joined and, when the wait returned true, a new [PendingEvent] and its
- * [DelayedSuspend] are emitted. The pending event is cleared at the end.
+ * the pending event of [stateFlow] is closed with a [PressRelease] or [PressCancel]. Otherwise the
+ * job is cancelled and joined and, when the wait returned true, a new [Press] and its
+ * [PressRelease] are emitted. The pending event is cleared at the end.
  */
 class SuspendJobWatcher(
     @JvmField val JOB_WATCH_TIMEOUT_MS: ScheduleHandle,
@@ -18,7 +18,7 @@ class SuspendJobWatcher(
 ) : SuspendLambdaBase(2, completion), SuspendFunction2<Any?, Any?, Any?> {
     /**
      * job holds the scope before the launch, the launched Job during the wait, and the
-     * DelayedSuspend while the new PendingEvent is emitted. Otherwise it is null.
+     * PressRelease while the new Press is emitted. Otherwise it is null.
      */
     @JvmField
     var job: Any? = null
@@ -47,7 +47,7 @@ class SuspendJobWatcher(
         val owner = stateFlow
         val suspendedEvents = suspendedEvents
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        lateinit var release: DelayedSuspend
+        lateinit var release: PressRelease
         run released@{
             var released = false
             run cancelled@{
@@ -64,8 +64,8 @@ class SuspendJobWatcher(
                         )
                         job = watchJob
                         label = 1
-                        // The wait resolves to a Boolean. True picks DelayedSuspend and the
-                        // new-event path; false picks OneShotSuspend or an early end.
+                        // The wait resolves to a Boolean. True picks PressRelease and the
+                        // new-event path; false picks PressCancel or an early end.
                         awaited = JOB_WATCH_TIMEOUT_MS.await(this)
                         if (awaited === suspended) return suspended
                     }
@@ -83,9 +83,9 @@ class SuspendJobWatcher(
                     }
 
                     3 -> {
-                        release = job as DelayedSuspend
+                        release = job as PressRelease
                         throwOnFailure(result)
-                        // This resumes straight at emitting the stored DelayedSuspend.
+                        // This resumes straight at emitting the stored PressRelease.
                         return@released
                     }
 
@@ -108,7 +108,7 @@ class SuspendJobWatcher(
                 if (!watchJob.isActive) {
                     val pending = owner.pendingEvent
                     if (pending != null) {
-                        val detail = if (released) DelayedSuspend(pending) else OneShotSuspend(pending)
+                        val detail = if (released) PressRelease(pending) else PressCancel(pending)
                         job = null
                         label = 5
                         if (suspendedEvents.emit(detail, this) === suspended) return suspended
@@ -130,9 +130,9 @@ class SuspendJobWatcher(
                 owner.pendingEvent = null
                 return unit
             }
-            // The new PendingEvent is emitted before the DelayedSuspend that wraps it.
-            val pending = PendingEvent(awaitTimeoutMs)
-            release = DelayedSuspend(pending)
+            // The new Press is emitted before the PressRelease that wraps it.
+            val pending = Press(awaitTimeoutMs)
+            release = PressRelease(pending)
             job = release
             label = 3
             if (suspendedEvents.emit(pending, this) === suspended) return suspended

@@ -1,0 +1,4 @@
+// Stands in for foundation's PressInteraction.Cancel of a press.
+package unnamed
+
+class PressCancel(@JvmField val press: Press) : sk0

@@ -1,0 +1,4 @@
+// Stands in for foundation's PressInteraction.
+package unnamed
+
+interface PressInteraction : sk0

@@ -1,0 +1,4 @@
+// Stands in for foundation's PressInteraction.Release of a press.
+package unnamed
+
+class PressRelease(@JvmField val press: Press) : sk0
